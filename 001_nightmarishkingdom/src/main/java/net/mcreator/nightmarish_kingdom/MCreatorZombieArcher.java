@@ -1,0 +1,251 @@
+package net.mcreator.nightmarish_kingdom;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIRestrictSun;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the zombie archer entity, its spawn rules and its client renderer. This element and
+ * the zombie magician share the same model class and the same spawn biomes.
+ */
+@Elementsnightmarish_kingdom.ModElement.Tag
+public class MCreatorZombieArcher extends Elementsnightmarish_kingdom.ModElement {
+	/**
+	 * Entity id used in the registry entry below. It must differ from every other entity id this
+	 * mod registers.
+	 */
+	public static final int ENTITYID = 12;
+	public static final int ENTITYID_RANGED = 13;
+
+	public MCreatorZombieArcher(Elementsnightmarish_kingdom instance) {
+		super(instance, 190);
+	}
+
+	@Override
+	public void initElements() {
+		// The entry is built lazily by a supplier, so the builder runs only when the elements list
+		// is processed. The tracker settings are a range of 64, an update interval of 1 tick, and
+		// velocity updates sent to clients.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("nightmarish_kingdom", "zombie_archer"), ENTITYID).name("zombie_archer")
+				.tracker(64, 1, true).egg(-452569088, -16372474).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// These lookups go by registry name, so each string must match the biome's registered name
+		// exactly, spelling included.
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("nightmarish_kingdom:nightmarishkingdombiome")), Biome.field_185377_q.func_82594_a(new ResourceLocation("nightmarish_kingdom:mesadesert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("nightmarish_kingdom:moutains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("nightmarish_kingdom:destroyedkingdombiome"))};
+		// Monster spawn with weight 100 and a group size of 1 to 2 in each of the four biomes.
+		EntityRegistry.addSpawn(EntityCustom.class, 100, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	/**
+	 * Client-only, so the renderer and model classes are never touched on a dedicated server.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			// The 0.5f is the shadow size.
+			return new RenderLiving(renderManager, new ModelZombieVillager(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("nightmarish_kingdom:textures/zombie_archer.png");
+				}
+			};
+		});
+	}
+
+	/**
+	 * Extends EntitySkeleton, so any behaviour not overridden here comes from that class.
+	 */
+	public static class EntityCustom extends EntitySkeleton {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.95f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			this.func_94061_f(false);
+			// Task numbers set precedence: a lower number wins when two tasks conflict.
+			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIRestrictSun(this));
+// Set in the constructor, so every new archer starts with this item in its main hand.
+ItemStack mainHand = new ItemStack(Items.field_151031_f, 1);
+			func_184201_a(EntityEquipmentSlot.MAINHAND, mainHand);
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEAD;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+// Wrapping the item in a stack and reading it back returns the same item.
+return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			// The sound is looked up by registry name on every call rather than cached.
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.ambient"));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.hurt"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Damage from this one source is ignored, and false is returned for it. Every other
+			// source goes to the parent unchanged.
+			if (source == DamageSource.field_76379_h)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// The parent runs first, so the values below replace its defaults. Each is set only if
+			// that attribute exists on this entity.
+			super.func_110147_ax();
+			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2);
+			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), 1);
+		}
+	}
+
+	/**
+	 * A 64x64-textured biped with a two-layer head, a two-layer body, forward-held arms and
+	 * swinging legs.
+	 */
+	public static class ModelZombieVillager extends ModelBase {
+		public ModelRenderer field_178723_h;
+		public ModelRenderer field_178721_j;
+		public ModelRenderer field_78116_c0;
+		public ModelRenderer field_78116_c1;
+		public ModelRenderer field_78115_e0;
+		public ModelRenderer field_78115_e1;
+		public ModelRenderer field_178724_i;
+		public ModelRenderer field_178722_k;
+		public ModelRenderer field_178720_f;
+
+		public ModelZombieVillager() {
+			// These must match the texture file's pixel size, or the UV offsets passed below will
+			// sample the wrong area.
+			field_78090_t = 64;
+			field_78089_u = 64;
+			field_178722_k = new ModelRenderer(this, 0, 22);
+			field_178722_k.field_78809_i = true;
+			field_178722_k.func_78793_a(2.0F, 12.0F, 0.1F);
+			field_178722_k.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
+			field_178720_f = new ModelRenderer(this, 32, 0);
+			field_178720_f.func_78793_a(0.0F, 0.0F, 0.0F);
+			field_178720_f.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.5F);
+			field_78116_c1 = new ModelRenderer(this, 24, 0);
+			field_78116_c1.func_78793_a(0.0F, 0.0F, 0.0F);
+			field_78116_c1.func_78790_a(-1.0F, -3.0F, -6.0F, 2, 4, 2, 0.0F);
+			field_178723_h = new ModelRenderer(this, 44, 38);
+			field_178723_h.func_78793_a(-5.0F, 2.0F, 0.0F);
+			field_178723_h.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
+			// -1.3962635 rad is -80° (80 × π/180), which holds the arm almost straight forward.
+			// The small y and z values splay this arm and the other one symmetrically.
+			setRotateAngle(field_178723_h, -1.3962635F, -0.1F, 0.1F);
+			field_178724_i = new ModelRenderer(this, 44, 38);
+			field_178724_i.field_78809_i = true;
+			field_178724_i.func_78793_a(5.0F, 2.0F, 0.0F);
+			field_178724_i.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
+			setRotateAngle(field_178724_i, -1.3962635F, 0.1F, -0.1F);
+			field_178721_j = new ModelRenderer(this, 0, 22);
+			field_178721_j.func_78793_a(-2.0F, 12.0F, 0.1F);
+			field_178721_j.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
+			field_78116_c0 = new ModelRenderer(this, 0, 0);
+			field_78116_c0.func_78793_a(0.0F, 0.0F, 0.0F);
+			field_78116_c0.func_78790_a(-4.0F, -10.0F, -4.0F, 8, 10, 8, 0.0F);
+			field_78115_e0 = new ModelRenderer(this, 16, 20);
+			field_78115_e0.func_78793_a(0.0F, 0.0F, 0.0F);
+			field_78115_e0.func_78790_a(-4.0F, 0.0F, -3.0F, 8, 12, 6, 0.0F);
+			field_78115_e1 = new ModelRenderer(this, 0, 38);
+			field_78115_e1.func_78793_a(0.0F, 0.0F, 0.0F);
+			// This box is slightly inflated (about 0.05) so it sits just outside the inner body
+			// box instead of z-fighting with it.
+			field_78115_e1.func_78790_a(-4.0F, 0.0F, -3.0F, 8, 18, 6, 0.04999962F);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			field_178722_k.func_78785_a(f5);
+			field_178720_f.func_78785_a(f5);
+			field_78116_c1.func_78785_a(f5);
+			field_178723_h.func_78785_a(f5);
+			field_178724_i.func_78785_a(f5);
+			field_178721_j.func_78785_a(f5);
+			field_78116_c0.func_78785_a(f5);
+			field_78115_e0.func_78785_a(f5);
+			field_78115_e1.func_78785_a(f5);
+		}
+
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			// The parent call comes first so these leg angles are not overwritten afterwards.
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			// The legs get the same cosine with opposite signs, so they swing in antiphase. For
+			// example, cos(f) = 0.5 and f1 = 0.4 give +0.2 and -0.2 rad. When f1 is 0 both legs
+			// rest at 0.
+			field_178721_j.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1);
+			field_178722_k.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1);
+		}
+	}
+}

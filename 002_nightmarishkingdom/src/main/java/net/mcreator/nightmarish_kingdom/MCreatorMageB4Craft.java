@@ -1,0 +1,12 @@
+package net.mcreator.nightmarish_kingdom;
+
+/**
+ * Mod element registration only; it adds no behaviour of its own.
+ */
+public class MCreatorMageB4Craft extends nightmarish_kingdom.ModElement {
+
+	public MCreatorMageB4Craft(nightmarish_kingdom instance) {
+		super(instance);
+	}
+
+}

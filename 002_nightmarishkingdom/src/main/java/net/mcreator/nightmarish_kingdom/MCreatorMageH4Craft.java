@@ -1,0 +1,13 @@
+package net.mcreator.nightmarish_kingdom;
+
+/**
+ * Mod element registration only; it adds no behaviour of its own.
+ */
+public class MCreatorMageH4Craft extends nightmarish_kingdom.ModElement {
+
+
+	public MCreatorMageH4Craft(nightmarish_kingdom instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.nightmarish_kingdom;
+
+/**
+ * Mod element registration only; it adds no behaviour of its own.
+ */
+public class MCreatorMagel2 extends nightmarish_kingdom.ModElement {
+
+	public MCreatorMagel2(nightmarish_kingdom instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.nightmarish_kingdom;
+
+/**
+ * Has nothing beyond a constructor that passes the mod instance up.
+ */
+public class MCreatorPaladinC3 extends nightmarish_kingdom.ModElement {
+    public MCreatorPaladinC3(nightmarish_kingdom instance) {
+	super(instance);
+    }
+}
