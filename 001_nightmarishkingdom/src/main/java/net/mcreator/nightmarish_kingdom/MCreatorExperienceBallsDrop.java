@@ -105,20 +105,20 @@ public class MCreatorExperienceBallsDrop extends Elementsnightmarish_kingdom.Mod
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		double Nothing = 0;
-		if ((entity instanceof EntityLightningBolt && entity instanceof EntityArmorStand
-				&& entity instanceof EntityBoat
-				&& entity instanceof EntityEnderCrystal && entity instanceof EntityEnderCrystal
-				&& entity instanceof EntityEnderEye && entity instanceof EntityEnderCrystal
-				&& entity instanceof EntityEnderCrystal && entity instanceof EntityEnderPearl
-				&& entity instanceof EntityFallingBlock && entity instanceof EntityFireworkRocket
-				&& (entity instanceof EntityItem) && entity instanceof EntityItemFrame
-				&& entity instanceof EntityMinecartChest && entity instanceof EntityMinecartCommandBlock
-				&& entity instanceof EntityMinecartContainer && entity instanceof EntityMinecartEmpty
-				&& entity instanceof EntityMinecartFurnace && entity instanceof EntityMinecartHopper
-				&& entity instanceof EntityMinecartMobSpawner && entity instanceof EntityMinecartTNT
-				&& entity instanceof EntityPainting && (entity instanceof EntityTNTPrimed) && (entity instanceof EntityXPOrb)
-				&& entity instanceof EntityEvokerFangs && (entity instanceof EntityPlayer) && (entity instanceof EntityPlayerMP)
-				&& (entity instanceof EntityLiving))) {
+		if ((entity instanceof EntityLightningBolt || entity instanceof EntityArmorStand
+				|| entity instanceof EntityBoat
+				|| entity instanceof EntityEnderCrystal || entity instanceof EntityEnderCrystal
+				|| entity instanceof EntityEnderEye || entity instanceof EntityEnderCrystal
+				|| entity instanceof EntityEnderCrystal || entity instanceof EntityEnderPearl
+				|| entity instanceof EntityFallingBlock || entity instanceof EntityFireworkRocket
+				|| (entity instanceof EntityItem) || entity instanceof EntityItemFrame
+				|| entity instanceof EntityMinecartChest || entity instanceof EntityMinecartCommandBlock
+				|| entity instanceof EntityMinecartContainer || entity instanceof EntityMinecartEmpty
+				|| entity instanceof EntityMinecartFurnace || entity instanceof EntityMinecartHopper
+				|| entity instanceof EntityMinecartMobSpawner || entity instanceof EntityMinecartTNT
+				|| entity instanceof EntityPainting || (entity instanceof EntityTNTPrimed) || (entity instanceof EntityXPOrb)
+				|| entity instanceof EntityEvokerFangs || (entity instanceof EntityPlayer) || (entity instanceof EntityPlayerMP)
+				|| (entity instanceof EntityLiving))) {
 			// Branches are tested in this order and only the first match drops. The counts are:
 			// iron golem 1 big ball, elder guardian 2, dragon or wither 3, Morzaron 10, Azor 20,
 			// demon golem 2 (two separate spawns), the four zombie types 3 small balls, and

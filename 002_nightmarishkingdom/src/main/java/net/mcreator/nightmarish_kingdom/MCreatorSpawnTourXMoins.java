@@ -258,6 +258,32 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 																				world.func_72838_d(entityToSpawn);
 																			}
 																		}
+																	} else {
+																		// Reached when y - 15 is solid. The tower sits on
+																		// that block.
+																		if (world.field_72995_K) {
+																			return;
+																		}
+																		Template template = ((WorldServer) world).func_184163_y()
+																				.func_186237_a(world.func_73046_m(), new ResourceLocation("nightmarish_kingdom", "morzaron's_tower"));
+																		if (template == null)
+																			return;
+																		// The origin is at y - 15, so the entity below is at
+																		// y - 15 + 108 = y + 93.
+																		BlockPos spawnTo = new BlockPos((int) (x - 200), (int) (y - 15), (int) (z));
+																		IBlockState iblockstate = world.func_180495_p(spawnTo);
+																		world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
+																		template.func_186260_a(world, spawnTo,
+																				new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
+																						.func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+																		if (!world.field_72995_K) {
+																			Entity entityToSpawn = new MCreatorMorzaron.EntityCustom(world);
+																			if (entityToSpawn != null) {
+																				entityToSpawn.func_70012_b((double) (x - 190), (double) (y + 93), (double) (z + 25), (float) (world.field_73012_v.nextFloat() * 360F),
+																						(float) 0);
+																				world.func_72838_d(entityToSpawn);
+																			}
+																		}
 																	}
 																} else {
 																	// Reached when y - 14 is solid. The tower sits on

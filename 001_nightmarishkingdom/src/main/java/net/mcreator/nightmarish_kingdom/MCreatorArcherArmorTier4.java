@@ -1,0 +1,89 @@
+package net.mcreator.nightmarish_kingdom;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Declares the four archer tier 4 armor pieces, sharing one armor material; the helmet's armor
+ * tick runs MCreatorArcherArmorTier4HelmetTickEvent and the body's armor tick runs
+ * MCreatorArcherArmorTier4TickEvent.
+ */
+@Elementsnightmarish_kingdom.ModElement.Tag
+public class MCreatorArcherArmorTier4 extends Elementsnightmarish_kingdom.ModElement {
+	@GameRegistry.ObjectHolder("nightmarish_kingdom:archer_4_helmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("nightmarish_kingdom:archer_4_body")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("nightmarish_kingdom:archer_4_legs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("nightmarish_kingdom:archer_4_boots")
+	public static final Item boots = null;
+
+	public MCreatorArcherArmorTier4(Elementsnightmarish_kingdom instance) {
+		super(instance, 302);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier 1's durability times 4, each reduction plus 3, tier 1's enchantability.
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ARCHER_4_", "nightmarish_kingdom:archer_t4_", 24, new int[]{4, 4, 5, 4}, 12, null, 0);
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				{
+					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					MCreatorArcherArmorTier4HelmetTickEvent.executeProcedure($_dependencies);
+				}
+			}
+		}.func_77655_b("archer_4_helmet").setRegistryName("archer_4_helmet").func_77637_a(MCreatorTabResources.tab));
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				{
+					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					MCreatorArcherArmorTier4TickEvent.executeProcedure($_dependencies);
+				}
+			}
+		}.func_77655_b("archer_4_body").setRegistryName("archer_4_body").func_77637_a(MCreatorTabResources.tab));
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("archer_4_legs").setRegistryName("archer_4_legs").func_77637_a(MCreatorTabResources.tab));
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("archer_4_boots").setRegistryName("archer_4_boots").func_77637_a(MCreatorTabResources.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("nightmarish_kingdom:archer_4_helmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("nightmarish_kingdom:archer_4_body", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("nightmarish_kingdom:archer_4_legs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("nightmarish_kingdom:archer_4_boots", "inventory"));
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.nightmarish_kingdom;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Declares the four mage tier 2 armor pieces, sharing one armor material; the helmet's armor tick
+ * runs MCreatorMageArmorTier2HelmetTickEvent.
+ */
+@Elementsnightmarish_kingdom.ModElement.Tag
+public class MCreatorMageArmorTier2 extends Elementsnightmarish_kingdom.ModElement {
+	@GameRegistry.ObjectHolder("nightmarish_kingdom:mage_2_helmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("nightmarish_kingdom:mage_2_body")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("nightmarish_kingdom:mage_2_legs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("nightmarish_kingdom:mage_2_boots")
+	public static final Item boots = null;
+
+	public MCreatorMageArmorTier2(Elementsnightmarish_kingdom instance) {
+		super(instance, 303);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier 1's durability times 2, each reduction plus 1, tier 1's enchantability.
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAGE_2_", "nightmarish_kingdom:mage_tier2", 12, new int[]{2, 2, 3, 2}, 14, null, 0.0F);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				{
+					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					MCreatorMageArmorTier2HelmetTickEvent.executeProcedure($_dependencies);
+				}
+			}
+		}.func_77655_b("mage_2_helmet").setRegistryName("mage_2_helmet").func_77637_a(MCreatorTabResources.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mage_2_body").setRegistryName("mage_2_body").func_77637_a(MCreatorTabResources.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mage_2_legs").setRegistryName("mage_2_legs").func_77637_a(MCreatorTabResources.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mage_2_boots").setRegistryName("mage_2_boots").func_77637_a(MCreatorTabResources.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("nightmarish_kingdom:mage_2_helmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("nightmarish_kingdom:mage_2_body", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("nightmarish_kingdom:mage_2_legs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("nightmarish_kingdom:mage_2_boots", "inventory"));
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.nightmarish_kingdom;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Declares the four warrior tier 4 armor pieces, sharing one armor material; the helmet's armor
+ * tick runs MCreatorWarriorArmorTier4HelmetTickEvent.
+ */
+@Elementsnightmarish_kingdom.ModElement.Tag
+public class MCreatorWarriorArmorTier4 extends Elementsnightmarish_kingdom.ModElement {
+	@GameRegistry.ObjectHolder("nightmarish_kingdom:warrior_4_helmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("nightmarish_kingdom:warrior_4_body")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("nightmarish_kingdom:warrior_4_legs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("nightmarish_kingdom:warrior_4_boots")
+	public static final Item boots = null;
+
+	public MCreatorWarriorArmorTier4(Elementsnightmarish_kingdom instance) {
+		super(instance, 311);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier 1's durability times 4, each reduction plus 3, tier 1's enchantability.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WARRIOR_4_", "nightmarish_kingdom:warrior_tier4", 28, new int[]{4, 4, 5, 4}, 12, null, 0);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				{
+					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					MCreatorWarriorArmorTier4HelmetTickEvent.executeProcedure($_dependencies);
+				}
+			}
+		}.func_77655_b("warrior_4_helmet").setRegistryName("warrior_4_helmet").func_77637_a(MCreatorTabResources.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("warrior_4_body").setRegistryName("warrior_4_body").func_77637_a(MCreatorTabResources.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("warrior_4_legs").setRegistryName("warrior_4_legs").func_77637_a(MCreatorTabResources.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("warrior_4_boots").setRegistryName("warrior_4_boots").func_77637_a(MCreatorTabResources.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("nightmarish_kingdom:warrior_4_helmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("nightmarish_kingdom:warrior_4_body", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("nightmarish_kingdom:warrior_4_legs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("nightmarish_kingdom:warrior_4_boots", "inventory"));
+	}
+}

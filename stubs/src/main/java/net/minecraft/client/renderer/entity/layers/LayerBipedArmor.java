@@ -1,0 +1,34 @@
+// Stand-in for Minecraft/Forge 1.12.2: armor layer; records its renderer and the two armor models initArmor sets.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+public class LayerBipedArmor implements LayerRenderer<EntityLivingBase> {
+	protected final RenderLivingBase<?> renderer;
+	protected ModelBiped field_177189_c;
+	protected ModelBiped field_177186_d;
+
+	public LayerBipedArmor(RenderLivingBase<?> renderer) {
+		this.renderer = renderer;
+		func_177177_a();
+	}
+
+	protected void func_177177_a() {
+		field_177189_c = new ModelBiped(0.5F);
+		field_177186_d = new ModelBiped(1.0F);
+	}
+
+	public RenderLivingBase<?> getRenderer() {
+		return renderer;
+	}
+
+	public ModelBiped getLeggingsModel() {
+		return field_177189_c;
+	}
+
+	public ModelBiped getArmorModel() {
+		return field_177186_d;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge 1.12.2: the vanilla EntityFallingBlock, with nothing of its own beyond its place in the hierarchy.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityFallingBlock extends Entity {
+	public EntityFallingBlock(World worldIn) {
+		super(worldIn);
+	}
+}

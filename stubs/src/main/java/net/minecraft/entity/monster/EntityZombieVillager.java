@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge 1.12.2: the vanilla EntityZombieVillager, with nothing of its own beyond its place in the hierarchy.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityZombieVillager extends EntityZombie {
+	public EntityZombieVillager(World worldIn) {
+		super(worldIn);
+	}
+}

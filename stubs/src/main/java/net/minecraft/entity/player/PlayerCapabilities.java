@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge 1.12.2: a player's game-mode abilities.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean field_75102_a;
+	public boolean field_75101_c;
+	public boolean field_75098_d;
+}

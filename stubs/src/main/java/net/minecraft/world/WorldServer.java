@@ -1,0 +1,41 @@
+// Stand-in for Minecraft/Forge 1.12.2: a server world; it keeps its structure templates and records the
+// particles spawned in it.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.world.gen.structure.template.TemplateManager;
+
+public class WorldServer extends World {
+	private final MinecraftServer server;
+	private final TemplateManager structureTemplateManager = new TemplateManager();
+	/** The particle kinds spawned, one entry per call. */
+	public final List<EnumParticleTypes> spawnedParticles = new ArrayList<>();
+
+	/** A world of the server whose saved data lives in the server's save. */
+	public WorldServer(MinecraftServer server) {
+		super(server.newMapStorage(), false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	public TemplateManager func_184163_y() {
+		return structureTemplateManager;
+	}
+
+	public void func_175739_a(EnumParticleTypes particleType, double xCoord, double yCoord, double zCoord, int numberOfParticles, double xOffset,
+			double yOffset, double zOffset, double particleSpeed, int... particleArguments) {
+		spawnedParticles.add(particleType);
+	}
+
+	public void func_72835_b() {
+		func_72939_s();
+	}
+}

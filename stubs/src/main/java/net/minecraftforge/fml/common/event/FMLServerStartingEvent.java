@@ -1,0 +1,22 @@
+// Stand-in for Minecraft/Forge 1.12.2: posted as the server starts; mods register their commands here.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraft.command.CommandHandler;
+import net.minecraft.command.ICommand;
+import net.minecraft.server.MinecraftServer;
+
+public class FMLServerStartingEvent {
+	private final MinecraftServer server;
+
+	public FMLServerStartingEvent(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public void registerServerCommand(ICommand command) {
+		((CommandHandler) server.func_71187_D()).func_71560_a(command);
+	}
+}
