@@ -1,0 +1,68 @@
+package net.mcreator.nightmarish_kingdom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.monster.EntityIronGolem;
+import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.WorldServer;
+
+public class ExperienceTest {
+	private static void assertDrops(EntityLivingBase mob, int small, int big) {
+		WorldServer world = (WorldServer) mob.field_70170_p;
+		ModHost.spawn(world, mob).func_70097_a(DamageSource.field_76377_j, Float.MAX_VALUE);
+		assertEquals(small, ModHost.droppedCount(world, MCreatorExperienceBall.block));
+		assertEquals(big, ModHost.droppedCount(world, MCreatorBigExperienceBall.block));
+	}
+
+	@Test
+	public void killedMobsDropTheirBalls() {
+		assertDrops(new MCreatorZombieArcher.EntityCustom(ModHost.newWorld()), 3, 0);
+		assertDrops(new EntityIronGolem(ModHost.newWorld()), 0, 1);
+		assertDrops(new EntitySpider(ModHost.newWorld()), 2, 0);
+	}
+
+	@Test
+	public void ballsLevelThePlayerAndPayEachLevelOnce() {
+		WorldServer world = ModHost.newWorld();
+		EntityPlayerMP player = ModHost.newPlayer(world);
+		player.getEntityData().func_74780_a("ExperienceTotal", 9);
+		ModHost.rightClick(player, MCreatorExperienceBall.block, 2);
+		assertEquals(10, player.getEntityData().func_74769_h("ExperienceTotal"), 0);
+		assertEquals(1, player.getEntityData().func_74769_h("level"), 0);
+		assertEquals(1, player.getEntityData().func_74769_h("ExperienceLevels"), 0);
+		assertEquals(1, player.field_71071_by.count(MCreatorExperienceBall.block));
+		assertEquals(2, player.field_71071_by.count(MCreatorUpgradeItem.block));
+		assertTrue(ModHost.chat(player).contains("You are now to the level 1."));
+		assertTrue(ModHost.hasAdvancement(player, "level1"));
+
+		ModHost.rightClick(player, MCreatorExperienceBall.block, 1);
+		assertEquals(2, player.field_71071_by.count(MCreatorUpgradeItem.block));
+
+		player.getEntityData().func_74780_a("ExperienceTotal", 1490);
+		ModHost.rightClick(player, MCreatorBigExperienceBall.block, 1);
+		assertEquals(11, player.getEntityData().func_74769_h("level"), 0);
+		assertEquals(1, player.field_71071_by.count(MCreatorDestroyedKingdomDimension.block));
+		player.getEntityData().func_74780_a("level", 10);
+		ModHost.rightClick(player, MCreatorBigExperienceBall.block, 1);
+		assertEquals(1, player.field_71071_by.count(MCreatorDestroyedKingdomDimension.block));
+	}
+
+	@Test
+	public void levelTwelveSummonsAzorOnceAndGrantsItsAdvancement() {
+		WorldServer world = ModHost.newWorld();
+		EntityPlayerMP player = ModHost.newPlayer(world);
+		player.getEntityData().func_74780_a("ExperienceTotal", 1990);
+		ModHost.rightClick(player, MCreatorBigExperienceBall.block, 2);
+		assertEquals(12, player.getEntityData().func_74769_h("level"), 0);
+		assertEquals(1, ModHost.count(world, MCreatorAzor.EntityCustom.class));
+		assertTrue(ModHost.hasAdvancement(player, "level12"));
+		ModHost.rightClick(player, MCreatorBigExperienceBall.block, 1);
+		assertEquals(1, ModHost.count(world, MCreatorAzor.EntityCustom.class));
+	}
+}
