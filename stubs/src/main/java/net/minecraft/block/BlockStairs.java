@@ -4,11 +4,9 @@ package net.minecraft.block;
 import net.minecraft.block.state.IBlockState;
 
 public class BlockStairs extends Block {
-	private final IBlockState modelState;
 
 	protected BlockStairs(IBlockState modelState) {
 		super(modelState.func_177230_c().field_149764_J);
-		this.modelState = modelState;
 		this.func_149711_c(modelState.func_177230_c().field_149782_v);
 		this.func_149752_b(modelState.func_177230_c().field_149781_w / 3.0F);
 		this.func_149672_a(modelState.func_177230_c().field_149762_H);

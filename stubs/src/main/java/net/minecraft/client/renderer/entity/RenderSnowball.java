@@ -21,12 +21,4 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 	protected ResourceLocation func_110775_a(T entity) {
 		return BLOCKS_ATLAS;
 	}
-
-	public Item getItem() {
-		return field_177084_a;
-	}
-
-	public RenderItem getItemRenderer() {
-		return itemRenderer;
-	}
 }

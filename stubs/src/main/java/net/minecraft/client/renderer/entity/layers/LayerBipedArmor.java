@@ -19,16 +19,4 @@ public class LayerBipedArmor implements LayerRenderer<EntityLivingBase> {
 		field_177189_c = new ModelBiped(0.5F);
 		field_177186_d = new ModelBiped(1.0F);
 	}
-
-	public RenderLivingBase<?> getRenderer() {
-		return renderer;
-	}
-
-	public ModelBiped getLeggingsModel() {
-		return field_177189_c;
-	}
-
-	public ModelBiped getArmorModel() {
-		return field_177186_d;
-	}
 }
