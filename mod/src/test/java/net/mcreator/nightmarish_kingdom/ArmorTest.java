@@ -22,8 +22,10 @@ public class ArmorTest {
 	}
 
 	private static void checkTier4(Item helmet, Item body, Item legs, Item boots, String flag, int amplifier) {
-		WorldServer world = ModHost.newWorld();
-		EntityPlayerMP player = ModHost.newPlayer(world);
+		// The player of the started world.
+		WorldServer world = ModHost.HOST.world;
+		EntityPlayerMP player = ModHost.HOST.player;
+		player.func_70674_bp();
 		wear(player, helmet, body, legs, boots);
 		ModHost.tick(world, 1);
 		assertTrue(flag, player.getEntityData().func_74767_n(flag));

@@ -19,16 +19,13 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
 
 public class WorldTest {
-	private static EntityPlayerMP intelligenceTrader(WorldServer world) {
-		nightmarish_kingdomVariables.WorldVariables.get(world).PlayerClass = 4;
-		nightmarish_kingdomVariables.WorldVariables.get(world).IntelligenceVillagerTrade = true;
-		return ModHost.newPlayer(world);
-	}
-
 	@Test
 	public void tradeCommandSwapsASpongeForMageRelics() {
-		WorldServer world = ModHost.newWorld();
-		EntityPlayerMP player = intelligenceTrader(world);
+		// Typed by the player of the started world.
+		WorldServer world = ModHost.HOST.world;
+		EntityPlayerMP player = ModHost.HOST.player;
+		nightmarish_kingdomVariables.WorldVariables.get(world).PlayerClass = 4;
+		nightmarish_kingdomVariables.WorldVariables.get(world).IntelligenceVillagerTrade = true;
 		player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150360_v, 1));
 		assertEquals(1, ModHost.HOST.server.func_71187_D().func_71556_a(player, "/trade"));
 		assertEquals(0, player.field_71071_by.count(net.minecraft.item.Item.func_150898_a(Blocks.field_150360_v)));
@@ -41,7 +38,9 @@ public class WorldTest {
 	@Test
 	public void tradeCommandWithoutASpongeSaysSo() {
 		WorldServer world = ModHost.newWorld();
-		EntityPlayerMP player = intelligenceTrader(world);
+		EntityPlayerMP player = ModHost.newPlayer(world);
+		nightmarish_kingdomVariables.WorldVariables.get(world).PlayerClass = 4;
+		nightmarish_kingdomVariables.WorldVariables.get(world).IntelligenceVillagerTrade = true;
 		ModHost.HOST.server.func_71187_D().func_71556_a(player, "/trade");
 		assertEquals("You don't have a sponge.", ModHost.chat(player).get(0));
 		assertTrue(nightmarish_kingdomVariables.WorldVariables.get(world).IntelligenceVillagerTrade);
