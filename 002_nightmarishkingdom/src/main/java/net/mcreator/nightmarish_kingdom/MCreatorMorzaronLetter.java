@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Item element for the Morzaron letter; it only registers the item and its model.
+ * Item element for the Morzaron letter: the item, its model, and a right-click that reads the letter.
  */
 public class MCreatorMorzaronLetter extends nightmarish_kingdom.ModElement {
 
