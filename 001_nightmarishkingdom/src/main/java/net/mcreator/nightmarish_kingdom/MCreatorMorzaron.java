@@ -1,6 +1,5 @@
 package net.mcreator.nightmarish_kingdom;
 
-import java.util.Iterator;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -22,11 +21,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
@@ -53,19 +50,6 @@ public class MCreatorMorzaron extends Elementsnightmarish_kingdom.ModElement {
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("nightmarish_kingdom", "morzaron"), ENTITYID).name("morzaron").tracker(64, 1, true)
 				.build());
-	}
-
-	/**
-	 * Copies every biome the registry iterator yields, in iteration order. An empty registry gives
-	 * a zero-length array, never null.
-	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> reg) {
-		Iterator<Biome> itr = reg.iterator();
-		java.util.ArrayList<Biome> ls = new java.util.ArrayList<>();
-		while (itr.hasNext()) {
-			ls.add(itr.next());
-		}
-		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**
