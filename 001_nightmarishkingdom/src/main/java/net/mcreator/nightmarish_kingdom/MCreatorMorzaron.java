@@ -1,6 +1,5 @@
 package net.mcreator.nightmarish_kingdom;
 
-
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
