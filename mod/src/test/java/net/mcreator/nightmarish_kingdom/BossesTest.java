@@ -3,6 +3,9 @@ package net.mcreator.nightmarish_kingdom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
+import java.util.Collection;
+
 import org.junit.Test;
 
 import net.minecraft.entity.Entity;
@@ -15,6 +18,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeDictionary;
@@ -47,16 +51,22 @@ public class BossesTest {
 	}
 
 	@Test
-	public void azorTicksSummonItsArmyAndItsDeathIsAnnounced() {
+	public void azorTicksSummonItsArmyAndItsDeathIsAnnounced() throws Exception {
 		WorldServer world = ModHost.newWorld();
 		EntityPlayerMP player = ModHost.newPlayer(world);
 		MCreatorAzor.EntityCustom azor = ModHost.spawn(world, new MCreatorAzor.EntityCustom(world));
+		Field bar = MCreatorAzor.EntityCustom.class.getDeclaredField("bossInfo");
+		bar.setAccessible(true);
+		Collection<EntityPlayerMP> barPlayers = ((BossInfoServer) bar.get(azor)).func_186757_c();
+		assertTrue(barPlayers.contains(player));
 		ModHost.tick(world, 1000);
 		assertTrue(world.field_72996_f.size() > 2);
 
 		azor.func_70097_a(DamageSource.field_76377_j, Float.MAX_VALUE);
 		assertTrue(ModHost.chat(player).contains("Azor has been defeated."));
 		assertEquals(20, ModHost.droppedCount(world, MCreatorBigExperienceBall.block));
+		ModHost.tick(world, 1);
+		assertTrue(barPlayers.isEmpty());
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityIronGolem;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.WorldServer;
 
@@ -25,6 +26,20 @@ public class ExperienceTest {
 		assertDrops(new MCreatorZombieArcher.EntityCustom(ModHost.newWorld()), 3, 0);
 		assertDrops(new EntityIronGolem(ModHost.newWorld()), 0, 1);
 		assertDrops(new EntitySpider(ModHost.newWorld()), 2, 0);
+
+		WorldServer world = ModHost.HOST.world;
+		long flesh = 0;
+		for (int kill = 0; kill < 10; kill++) {
+			long fleshBefore = ModHost.droppedCount(world, Items.field_151078_bh);
+			long ballsBefore = ModHost.droppedCount(world, MCreatorExperienceBall.block);
+			ModHost.spawn(world, new MCreatorZombieArcher.EntityCustom(world)).func_70097_a(DamageSource.func_76358_a(ModHost.HOST.player),
+					Float.MAX_VALUE);
+			long dropped = ModHost.droppedCount(world, Items.field_151078_bh) - fleshBefore;
+			assertTrue(dropped <= 2);
+			assertEquals(3, ModHost.droppedCount(world, MCreatorExperienceBall.block) - ballsBefore);
+			flesh += dropped;
+		}
+		assertTrue(flesh >= 1);
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge 1.12.2: a mob with AI task lists, experience value and sounds.
+// Stand-in for Minecraft/Forge 1.12.2: a mob with AI task lists, experience value, sounds and its drop item.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -45,6 +45,16 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected Item func_146068_u() {
 		return null;
+	}
+
+	/** Drops its drop item, when it has one, zero to two times. */
+	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = func_146068_u();
+		if (item == null)
+			return;
+		for (int i = field_70170_p.field_73012_v.nextInt(3); i > 0; i--)
+			func_145779_a(item, 1);
 	}
 
 	protected SoundEvent func_184639_G() {

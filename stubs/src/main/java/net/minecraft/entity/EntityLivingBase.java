@@ -1,6 +1,6 @@
 // Stand-in for Minecraft/Forge 1.12.2: a living entity: attributes (registered by func_110147_ax in the
 // constructor), health clamped to its maximum, potion effects ticked on update, damage and death (which posts
-// LivingDeathEvent), held items and an item in use.
+// LivingDeathEvent, then drops the entity's items on the server), held items and an item in use.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -130,7 +130,13 @@ public abstract class EntityLivingBase extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, cause)) || field_70729_aU)
 			return;
 		field_70729_aU = true;
+		if (!field_70170_p.field_72995_K)
+			func_70628_a(true, 0);
 		func_70106_y();
+	}
+
+	/** Drops what this entity leaves when it dies. */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
 	protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {

@@ -1,10 +1,13 @@
-// Stand-in for Minecraft/Forge 1.12.2: a server world; it keeps its structure templates and records the
-// particles spawned in it.
+// Stand-in for Minecraft/Forge 1.12.2: a server world; it keeps its structure templates, records the
+// particles spawned in it, and lets every player in it track every entity in it (from either one's joining to
+// either one's leaving).
 package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.gen.structure.template.TemplateManager;
@@ -19,6 +22,30 @@ public class WorldServer extends World {
 	public WorldServer(MinecraftServer server) {
 		super(server.newMapStorage(), false);
 		this.server = server;
+	}
+
+	@Override
+	public boolean func_72838_d(Entity entityIn) {
+		super.func_72838_d(entityIn);
+		for (Entity other : new ArrayList<>(field_72996_f))
+			if (other != entityIn) {
+				if (entityIn instanceof EntityPlayerMP)
+					other.func_184178_b((EntityPlayerMP) entityIn);
+				if (other instanceof EntityPlayerMP)
+					entityIn.func_184178_b((EntityPlayerMP) other);
+			}
+		return true;
+	}
+
+	@Override
+	public void func_72900_e(Entity entityIn) {
+		super.func_72900_e(entityIn);
+		for (Entity other : new ArrayList<>(field_72996_f)) {
+			if (entityIn instanceof EntityPlayerMP)
+				other.func_184203_c((EntityPlayerMP) entityIn);
+			if (other instanceof EntityPlayerMP)
+				entityIn.func_184203_c((EntityPlayerMP) other);
+		}
 	}
 
 	@Override
