@@ -29,8 +29,8 @@ public class MCreatorArcherAmorTier3HelmetTickEvent extends Elementsnightmarish_
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		boolean ArcherT3 = false;
-		if ((ArcherT3==true)) {
+		boolean ArcherT3 = entity.getEntityData().func_74767_n("ArcherT3pass");
+		if ((ArcherT3==false)) {
 			// Slots 3 to 0 are checked against the tier-3 helmet, body, legs and boots. Both the
 			// item and the metadata must match.
 			if (((entity instanceof EntityPlayer)
@@ -73,6 +73,7 @@ public class MCreatorArcherAmorTier3HelmetTickEvent extends Elementsnightmarish_
 									.func_77960_j() == new ItemStack(MCreatorArcherAmorTier3.boots, (int) (1))
 											.func_77960_j()) {
 				ArcherT3 = true;
+				entity.getEntityData().func_74757_a("ArcherT3pass", ArcherT3);
 				if (entity instanceof EntityPlayerMP) {
 					// The advancement trigger takes a server-side player, hence the EntityPlayerMP
 					// check.

@@ -35,11 +35,11 @@ public class MCreatorArcherArmorTier2TickEvent extends Elementsnightmarish_kingd
 		// ClassCastException.
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		boolean ArcherT2 = false;
+		boolean ArcherT2 = entity.getEntityData().func_74767_n("ArcherT2pass");
 		// Slots 3, 2, 1 and 0 are checked against helmet, body, legs and boots. Each slot must
 		// match both the item and the func_77960_j value. A non-player entity is compared through
 		// the empty-stack constant in every slot.
-		if ((ArcherT2)
+		if ((!ArcherT2)
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorArcherArmorTier2.helmet, (int) (1)).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorArcherArmorTier2.helmet, (int) (1)).func_77960_j()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorArcherArmorTier2.body, (int) (1)).func_77973_b()
@@ -49,6 +49,7 @@ public class MCreatorArcherArmorTier2TickEvent extends Elementsnightmarish_kingd
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorArcherArmorTier2.boots, (int) (1)).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorArcherArmorTier2.boots, (int) (1)).func_77960_j()) {
 			ArcherT2 = true;
+			entity.getEntityData().func_74757_a("ArcherT2pass", ArcherT2);
 			// The chat message needs a player and is gated on the world flag.
 			if ((entity instanceof EntityPlayer) && (!world.field_72995_K)) {
 				((EntityPlayer) entity).func_146105_b(

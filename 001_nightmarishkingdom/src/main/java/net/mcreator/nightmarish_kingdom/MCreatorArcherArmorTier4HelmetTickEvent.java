@@ -36,7 +36,7 @@ public class MCreatorArcherArmorTier4HelmetTickEvent extends Elementsnightmarish
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		boolean ArcherT4 = false;
+		boolean ArcherT4 = entity.getEntityData().func_74767_n("ArcherT4pass");
 		// Driven only by the boolean "ArcherT4" in the entity's persistent data. An absent key
 		// reads as false. The effect lasts 20 ticks with amplifier 0, so it lapses within about a
 		// second unless reapplied. Non-living entities are skipped.
@@ -45,7 +45,7 @@ public class MCreatorArcherArmorTier4HelmetTickEvent extends Elementsnightmarish
 		}
 		// Slots 3 down to 0 must hold the tier 4 helmet, body, legs and boots, each matching both
 		// item and func_77960_j value. Non-players are compared through the empty-stack constant.
-		if ((ArcherT4)
+		if ((!ArcherT4)
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorArcherArmorTier4.helmet, (int) (1)).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorArcherArmorTier4.helmet, (int) (1)).func_77960_j()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorArcherArmorTier4.body, (int) (1)).func_77973_b()
@@ -55,6 +55,7 @@ public class MCreatorArcherArmorTier4HelmetTickEvent extends Elementsnightmarish
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorArcherArmorTier4.boots, (int) (1)).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorArcherArmorTier4.boots, (int) (1)).func_77960_j()) {
 			ArcherT4 = true;
+			entity.getEntityData().func_74757_a("ArcherT4pass", ArcherT4);
 			// The chat message is sent only to players, gated on the world flag.
 			if ((entity instanceof EntityPlayer) && (!world.field_72995_K)) {
 				((EntityPlayer) entity).func_146105_b(

@@ -36,7 +36,7 @@ public class MCreatorArcherArmorTier4TickEvent extends Elementsnightmarish_kingd
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		boolean ArcherT4 = false;
+		boolean ArcherT4 = entity.getEntityData().func_74767_n("ArcherT4pass");
 		// Reads "ArcherT4" from entity data, treating a missing key as false. A 20-tick effect at
 		// amplifier 0 expires about a second after it stops being reapplied. The effect is limited
 		// to living entities.
@@ -45,7 +45,7 @@ public class MCreatorArcherArmorTier4TickEvent extends Elementsnightmarish_kingd
 		}
 		// Order is slot 3 helmet, 2 body, 1 legs, 0 boots. Both the item and the func_77960_j
 		// value must match in every slot.
-		if ((ArcherT4)
+		if ((!ArcherT4)
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorArcherArmorTier4.helmet, (int) (1)).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorArcherArmorTier4.helmet, (int) (1)).func_77960_j()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorArcherArmorTier4.body, (int) (1)).func_77973_b()
@@ -55,6 +55,7 @@ public class MCreatorArcherArmorTier4TickEvent extends Elementsnightmarish_kingd
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorArcherArmorTier4.boots, (int) (1)).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorArcherArmorTier4.boots, (int) (1)).func_77960_j()) {
 			ArcherT4 = true;
+			entity.getEntityData().func_74757_a("ArcherT4pass", ArcherT4);
 			// Only players receive the message, and only when the world flag allows it.
 			if ((entity instanceof EntityPlayer) && (!world.field_72995_K)) {
 				((EntityPlayer) entity).func_146105_b(

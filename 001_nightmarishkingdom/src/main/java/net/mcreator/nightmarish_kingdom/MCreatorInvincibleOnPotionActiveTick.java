@@ -13,7 +13,7 @@ public class MCreatorInvincibleOnPotionActiveTick extends Elementsnightmarish_ki
 
 	/**
 	 * Only players can pass the outer test, because non-players yield 0, so the -1 fallbacks below
-	 * never apply. While func_110143_aJ is below 20, each call makes two func_70606_j calls and
+	 * never apply. While func_110143_aJ is below 20, each call adds 1 health and 2 food and
 	 * then passes -1 to func_82242_a.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
@@ -27,8 +27,8 @@ public class MCreatorInvincibleOnPotionActiveTick extends Elementsnightmarish_ki
 			if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 20)) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 1));
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 2));
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).func_71024_bL().func_75114_a((int) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 2));
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_82242_a((int) -1);
 			} else {

@@ -29,11 +29,11 @@ public class MCreatorMageArmorTier2HelmetTickEvent extends Elementsnightmarish_k
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		boolean mage2 = false;
-		// The block needs mage2 true as well as all four tier-2 pieces in slots 3 down to 0, each
+		boolean mage2 = entity.getEntityData().func_74767_n("MageT2pass");
+		// The block needs mage2 false as well as all four tier-2 pieces in slots 3 down to 0, each
 		// matched on func_77973_b and func_77960_j. Non-players read ItemStack.field_190927_a in
 		// every slot, so they never match.
-		if ((mage2) && ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 3) : ItemStack.field_190927_a)))
+		if ((!mage2) && ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 3) : ItemStack.field_190927_a)))
 				.func_77973_b() == (new ItemStack(MCreatorMageArmorTier2.helmet, (int) (1))).func_77973_b())
 				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 3) : ItemStack.field_190927_a)))
 						.func_77960_j() == (new ItemStack(MCreatorMageArmorTier2.helmet, (int) (1))).func_77960_j())
@@ -52,6 +52,7 @@ public class MCreatorMageArmorTier2HelmetTickEvent extends Elementsnightmarish_k
 			{
 				boolean _setval = true;
 				mage2 = _setval;
+				entity.getEntityData().func_74757_a("MageT2pass", mage2);
 			}
 			// The advancement fires only for EntityPlayerMP. The message is sent only when
 			// field_72995_K is false.

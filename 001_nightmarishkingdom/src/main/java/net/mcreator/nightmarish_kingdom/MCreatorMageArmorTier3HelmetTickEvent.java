@@ -31,8 +31,8 @@ public class MCreatorMageArmorTier3HelmetTickEvent extends Elementsnightmarish_k
 		// Both casts run only after the null checks above, so neither value is null here.
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		boolean mage3 = false;
-		if (mage3) {
+		boolean mage3 = entity.getEntityData().func_74767_n("MageT3pass");
+		if (!mage3) {
 			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(MCreatorMageArmorTier3.helmet, (int) (1)).func_77973_b() && (entity instanceof EntityPlayer
 							? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a).func_77960_j() == new ItemStack(
@@ -56,6 +56,7 @@ public class MCreatorMageArmorTier3HelmetTickEvent extends Elementsnightmarish_k
 											.func_77960_j() == new ItemStack(MCreatorMageArmorTier3.boots, (int) (1))
 													.func_77960_j()) {
 				mage3 = true;
+				entity.getEntityData().func_74757_a("MageT3pass", mage3);
 				if (entity instanceof EntityPlayerMP) {
 					MCreatorArmorT3A.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				}

@@ -31,7 +31,7 @@ public class MCreatorMageArmorTier4HelmetTickEvent extends Elementsnightmarish_k
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		boolean mage4 = false;
+		boolean mage4 = entity.getEntityData().func_74767_n("MageT4pass");
 		// The "MageT4" entity-data flag decides the effect. A missing key reads as false, so no
 		// effect is applied.
 		if (entity.getEntityData().func_74767_n("MageT4") == (true)) {
@@ -41,7 +41,7 @@ public class MCreatorMageArmorTier4HelmetTickEvent extends Elementsnightmarish_k
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 20, (int) 0, (false), (false)));
 		}
-		if (mage4) {
+		if (!mage4) {
 			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a)
 					.func_77973_b() == new ItemStack(MCreatorMageArmorTier4.helmet, (int) (1)).func_77973_b() && (entity instanceof EntityPlayer
 							? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a).func_77960_j() == new ItemStack(
@@ -65,6 +65,7 @@ public class MCreatorMageArmorTier4HelmetTickEvent extends Elementsnightmarish_k
 											.func_77960_j() == new ItemStack(MCreatorMageArmorTier4.boots, (int) (1))
 													.func_77960_j()) {
 				mage4 = true;
+				entity.getEntityData().func_74757_a("MageT4pass", mage4);
 				if (entity instanceof EntityPlayer) {
 					if (!world.field_72995_K) {
 						((EntityPlayer) entity).func_146105_b(new TextComponentString(

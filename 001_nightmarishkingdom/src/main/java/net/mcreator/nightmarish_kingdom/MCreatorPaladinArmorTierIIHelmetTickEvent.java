@@ -27,8 +27,8 @@ public class MCreatorPaladinArmorTierIIHelmetTickEvent extends Elementsnightmari
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		boolean paladin2 = (false);
-		if (paladin2 == (true)) {
+		boolean paladin2 = entity.getEntityData().func_74767_n("PaladinT2pass");
+		if (paladin2 == (false)) {
 			// This uses the same slot-to-piece order as the tier-4 check (3 helmet, 2 body, 1
 			// legs, 0 boots), but with the MCreatorPaladinArmorTierII items.
 			if (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
@@ -48,6 +48,7 @@ public class MCreatorPaladinArmorTierIIHelmetTickEvent extends Elementsnightmari
 					&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0)
 					: ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorPaladinArmorTierII.boots, (int) (1)).func_77960_j()))) {
 				paladin2 = (true);
+				entity.getEntityData().func_74757_a("PaladinT2pass", paladin2);
 				// The advancement trigger takes an EntityPlayerMP, so the instanceof guard keeps
 				// the cast from failing on other entity types.
 				if (entity instanceof EntityPlayerMP)

@@ -33,8 +33,8 @@ public class MCreatorWarriorArmorTier2TickEvent extends Elementsnightmarish_king
 		// Throws ClassCastException if a present value is not an Entity or a World.
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		boolean Warrior2 = false;
-		if (Warrior2) {
+		boolean Warrior2 = entity.getEntityData().func_74767_n("WarriorT2pass");
+		if (!Warrior2) {
 			if ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a))
 					.func_77973_b() == new ItemStack(MCreatorWarriorArmorTier2.helmet, (int) (1)).func_77973_b())
 					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a))
@@ -52,6 +52,7 @@ public class MCreatorWarriorArmorTier2TickEvent extends Elementsnightmarish_king
 					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (0)) : ItemStack.field_190927_a))
 							.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier2.boots, (int) (1)).func_77960_j())) {
 				Warrior2 = true;
+				entity.getEntityData().func_74757_a("WarriorT2pass", Warrior2);
 				if (entity instanceof EntityPlayerMP)
 					MCreatorArmorT2A.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				if (entity instanceof EntityPlayer && !world.field_72995_K)

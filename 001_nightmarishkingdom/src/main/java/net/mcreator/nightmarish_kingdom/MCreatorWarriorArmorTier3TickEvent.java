@@ -35,8 +35,8 @@ public class MCreatorWarriorArmorTier3TickEvent extends Elementsnightmarish_king
 		// A present value of the wrong type throws ClassCastException here.
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		boolean warrior3 = false;
-		if (warrior3) {
+		boolean warrior3 = entity.getEntityData().func_74767_n("WarriorT3pass");
+		if (!warrior3) {
 			if ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a))
 					.func_77973_b() == new ItemStack(MCreatorWarriorArmorTier3.helmet, (int) (1)).func_77973_b())
 					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a))
@@ -54,6 +54,7 @@ public class MCreatorWarriorArmorTier3TickEvent extends Elementsnightmarish_king
 					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (0)) : ItemStack.field_190927_a))
 							.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier3.boots, (int) (1)).func_77960_j())) {
 				warrior3 = true;
+				entity.getEntityData().func_74757_a("WarriorT3pass", warrior3);
 				if (entity instanceof EntityPlayerMP)
 					MCreatorArmorT3A.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				if (entity instanceof EntityPlayer && !world.field_72995_K)

@@ -35,8 +35,8 @@ public class MCreatorWarriorArmorTier4HelmetTickEvent extends Elementsnightmaris
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		boolean warrior4 = false;
-		if (warrior4) {
+		boolean warrior4 = entity.getEntityData().func_74767_n("WarriorT4pass");
+		if (!warrior4) {
 			if ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a))
 					.func_77973_b() == new ItemStack(MCreatorWarriorArmorTier4.helmet, (int) (1)).func_77973_b())
 					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a))
@@ -54,6 +54,7 @@ public class MCreatorWarriorArmorTier4HelmetTickEvent extends Elementsnightmaris
 					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (0)) : ItemStack.field_190927_a))
 							.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier4.boots, (int) (1)).func_77960_j())) {
 				warrior4 = true;
+				entity.getEntityData().func_74757_a("WarriorT4pass", warrior4);
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString(
 							"You are now enough powerful to go fight Morzaron. I hope you kill him. The fate of our world is now on you, and you alone. I can only give you this and wish you good luck now, because Morzaron now knows that you are here to fight him. He is waiting for you, so pay attention to yourself. Good luck\u2026"),

@@ -33,8 +33,8 @@ public class MCreatorArcherAmorTier3HelmetTickEvent extends nightmarish_kingdom.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		boolean ArcherT3 = (boolean) (false);
-		if (ArcherT3 && new Object() {
+		boolean ArcherT3 = entity.getEntityData().func_74767_n("ArcherT3pass");
+		if (!ArcherT3 && new Object() {
 			ItemStack stack() {
 				// Slot 3 is the head, 2 chest, 1 legs, 0 feet. Each check copies the worn stack
 				// and sets the copy's count to 1, leaving the inventory as it is. Non-players get
@@ -89,6 +89,7 @@ public class MCreatorArcherAmorTier3HelmetTickEvent extends nightmarish_kingdom.
 			{
 				boolean _setval = (boolean) (true);
 				ArcherT3 = _setval;
+				entity.getEntityData().func_74757_a("ArcherT3pass", ArcherT3);
 			}
 			// The advancement trigger needs a server player, so the cast is guarded by
 			// EntityPlayerMP.

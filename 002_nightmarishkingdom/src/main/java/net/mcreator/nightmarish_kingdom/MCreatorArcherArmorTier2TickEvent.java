@@ -33,8 +33,8 @@ public class MCreatorArcherArmorTier2TickEvent extends nightmarish_kingdom.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		boolean ArcherT2 = (boolean) (false);
-		if (ArcherT2 && new Object() {
+		boolean ArcherT2 = entity.getEntityData().func_74767_n("ArcherT2pass");
+		if (!ArcherT2 && new Object() {
 			ItemStack stack() {
 				// Head is armor slot 3, then chest 2, legs 1, feet 0. The worn stack is copied and
 				// the copy trimmed to count 1, so comparing never alters the inventory.
@@ -89,6 +89,7 @@ public class MCreatorArcherArmorTier2TickEvent extends nightmarish_kingdom.ModEl
 			{
 				boolean _setval = (boolean) (true);
 				ArcherT2 = _setval;
+				entity.getEntityData().func_74757_a("ArcherT2pass", ArcherT2);
 			}
 			// Only the server world sends the message, so it appears once. False puts it in chat
 			// instead of the action bar.

@@ -33,9 +33,9 @@ public class MCreatorMageArmorTier2HelmetTickEvent extends nightmarish_kingdom.M
         }
         Entity entity = (Entity) dependencies.get("entity");
         World world = (World) dependencies.get("world");
-        boolean mage2 = false;
+        boolean mage2 = entity.getEntityData().func_74767_n("MageT2pass");
         // each worn armor piece (copied, count 1) must match the tier 2 set in item and metadata
-        if (mage2 && (new Object() {
+        if (!mage2 && (new Object() {
             ItemStack stack() {
                 // Slot 3 is compared with the helmet, 2 with the body, 1 with the legs and 0 with
                 // the boots. Non-players are given an empty stack instead of an inventory lookup.
@@ -98,6 +98,7 @@ public class MCreatorMageArmorTier2HelmetTickEvent extends nightmarish_kingdom.M
             }
         }.stack()).func_77960_j() == new ItemStack(MCreatorMageArmorTier2.boots, (int) (1)).func_77960_j()) {
             mage2 = true;
+            entity.getEntityData().func_74757_a("MageT2pass", mage2);
             // Advancements can only be granted to the server-side player object, so client-side
             // and non-player entities skip this.
             if (entity instanceof EntityPlayerMP)

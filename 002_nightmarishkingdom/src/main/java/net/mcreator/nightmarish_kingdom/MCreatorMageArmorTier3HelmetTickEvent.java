@@ -33,9 +33,9 @@ public class MCreatorMageArmorTier3HelmetTickEvent extends nightmarish_kingdom.M
         }
         Entity entity = (Entity) dependencies.get("entity");
         World world = (World) dependencies.get("world");
-        boolean mage3 = false;
+        boolean mage3 = entity.getEntityData().func_74767_n("MageT3pass");
         // each worn armor piece (copied, count 1) must match the tier 3 set in item and metadata
-        if (mage3 && (new Object() {
+        if (!mage3 && (new Object() {
             ItemStack stack() {
                 // Slots run from 3 for the helmet down to 0 for the boots, matching body, legs and
                 // boots in between. Non-players are checked against an empty stack.
@@ -98,6 +98,7 @@ public class MCreatorMageArmorTier3HelmetTickEvent extends nightmarish_kingdom.M
             }
         }.stack()).func_77960_j() == new ItemStack(MCreatorMageArmorTier3.boots, (int) (1)).func_77960_j()) {
             mage3 = true;
+            entity.getEntityData().func_74757_a("MageT3pass", mage3);
             // Only a server-side player object can receive the tier 3 advancement trigger.
             if (entity instanceof EntityPlayerMP)
                 MCreatorArmorT3A.trigger.triggerAdvancement((EntityPlayerMP) entity);

@@ -12,7 +12,7 @@ import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
 /**
- * Procedure for the Mage Armor Tier IV helmet; it keeps no state between calls.
+ * Procedure for the Mage Armor Tier IV helmet; its only state is in the entity's data.
  */
 public class MCreatorMageArmorTier4HelmetTickEvent extends nightmarish_kingdom.ModElement {
 
@@ -37,7 +37,7 @@ public class MCreatorMageArmorTier4HelmetTickEvent extends nightmarish_kingdom.M
 		// would throw ClassCastException.
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		boolean mage4 = false;
+		boolean mage4 = entity.getEntityData().func_74767_n("MageT4pass");
 		// Reads a boolean flag named MageT4 from the entity's own data, so the effect follows the
 		// entity and not the armour it wears.
 		if (entity.getEntityData().func_74767_n("MageT4")) {
@@ -48,7 +48,7 @@ public class MCreatorMageArmorTier4HelmetTickEvent extends nightmarish_kingdom.M
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 20, (int) 0, false, false));
 		}
 		// Armor slots: 3 = helmet, 2 = chestplate, 1 = leggings, 0 = boots
-		if (mage4 && new Object() {
+		if (!mage4 && new Object() {
 			ItemStack stack() {
 				ItemStack stack = (entity instanceof EntityPlayer
 						? ((EntityPlayer) entity).field_71071_by.func_70440_f(3)
@@ -121,6 +121,7 @@ public class MCreatorMageArmorTier4HelmetTickEvent extends nightmarish_kingdom.M
 					}
 				}.stack().func_77960_j() == new ItemStack(MCreatorMageArmorTier4.boots, (int) (1)).func_77960_j()) {
 			mage4 = true;
+			entity.getEntityData().func_74757_a("MageT4pass", mage4);
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						("You are now enough powerful to go fight Morzaron. I hope you kill him. The fate of our world is now on you, and you alone. I can only give you this and wish you good luck now, because Morzaron now knows that you are here to fight him. He is waiting for you, so pay attention to yourself. Good luck\u2026")),

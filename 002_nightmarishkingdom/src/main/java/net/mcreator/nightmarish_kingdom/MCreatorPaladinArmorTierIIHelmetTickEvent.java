@@ -33,9 +33,9 @@ public class MCreatorPaladinArmorTierIIHelmetTickEvent extends nightmarish_kingd
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		// paladin2 is a local, so it starts false on every call and keeps no state between calls.
-		boolean paladin2 = false;
-		if (((paladin2) == (true)
+		// paladin2 is kept in the entity's data, so the set is announced once.
+		boolean paladin2 = entity.getEntityData().func_74767_n("PaladinT2pass");
+		if (((paladin2) == (false)
 				&& (((new Object() {
 					ItemStack stack() {
 						// Armor slot 3 is the helmet, 2 the chestplate, 1 the leggings and 0 the
@@ -97,6 +97,7 @@ public class MCreatorPaladinArmorTierIIHelmetTickEvent extends nightmarish_kingd
 									}
 								}.stack()).func_77960_j() == new ItemStack((MCreatorPaladinArmorTierII.boots), (int) (1)).func_77960_j())))) {
 			paladin2 = (true);
+			entity.getEntityData().func_74757_a("PaladinT2pass", paladin2);
 			// The advancement trigger needs the server player type, so other entities get no
 			// advancement.
 			if ((entity instanceof EntityPlayerMP)) {

@@ -33,9 +33,9 @@ public class MCreatorPalaldinArmorTierIIIHelmetTickEvent extends nightmarish_kin
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		// paladin3 is a local that is reset to false on each call and is not kept anywhere.
-		boolean paladin3 = false;
-		if (((paladin3) == (true) && (((new Object() {
+		// paladin3 is kept in the entity's data, so the set is announced once.
+		boolean paladin3 = entity.getEntityData().func_74767_n("PaladinT3pass");
+		if (((paladin3) == (false) && (((new Object() {
 			ItemStack stack() {
 				// Reads slot 3 (helmet) here, then 2, 1 and 0 for chestplate, leggings and boots.
 				// A non-player entity is tested with the empty stack.
@@ -96,6 +96,7 @@ public class MCreatorPalaldinArmorTierIIIHelmetTickEvent extends nightmarish_kin
 							}
 						}.stack()).func_77960_j() == new ItemStack((MCreatorPalaldinArmorTierIII.boots), (int) (1)).func_77960_j())))) {
 			paladin3 = (true);
+			entity.getEntityData().func_74757_a("PaladinT3pass", paladin3);
 			// Only a server player can receive the Tier III advancement.
 			if ((entity instanceof EntityPlayerMP)) {
 				MCreatorArmorT3A.trigger.triggerAdvancement((EntityPlayerMP) entity);

@@ -15,7 +15,7 @@ public class MCreatorWarriorArmorTier2TickEvent extends nightmarish_kingdom.ModE
 	}
 
 	/**
-	 * Announces tier-2 warrior status. When Warrior_2 is true and all four tier-2 pieces are worn
+	 * Announces tier-2 warrior status. When Warrior_2 is false and all four tier-2 pieces are worn
 	 * with matching metadata, it grants the advancement and sends a chat message. Entity and world
 	 * are required; a missing one is logged and the method returns.
 	 */
@@ -30,9 +30,9 @@ public class MCreatorWarriorArmorTier2TickEvent extends nightmarish_kingdom.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		boolean Warrior_2 = false;
-		// Warrior_2 is tested first, so the armor slots are only read when it is true.
-		if (((Warrior_2) && ((
+		boolean Warrior_2 = entity.getEntityData().func_74767_n("WarriorT2pass");
+		// Warrior_2 is tested first, so the armor slots are only read when it is false.
+		if (((!Warrior_2) && ((
 				(new Object() {
 					public ItemStack stack() {
 						// Slot 3 is the helmet and 0 the boots. The copy at count 1 leaves the
@@ -105,6 +105,7 @@ public class MCreatorWarriorArmorTier2TickEvent extends nightmarish_kingdom.ModE
 																		}.stack()).func_77960_j() == (new ItemStack(MCreatorWarriorArmorTier2.boots, (int) (1)))
 																				.func_77960_j())))))))))) {
 			Warrior_2 = true;
+			entity.getEntityData().func_74757_a("WarriorT2pass", Warrior_2);
 			// Only a server-side player can have an advancement triggered.
 			if (entity instanceof EntityPlayerMP)
 				MCreatorArmorT2A.trigger.triggerAdvancement((EntityPlayerMP) entity);

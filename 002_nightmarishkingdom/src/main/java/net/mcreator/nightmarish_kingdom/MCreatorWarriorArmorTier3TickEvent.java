@@ -20,7 +20,7 @@ public class MCreatorWarriorArmorTier3TickEvent extends nightmarish_kingdom.ModE
 
 	/**
 	 * Expects the keys "entity" (an Entity) and "world" (a World). Each call builds fresh
-	 * ItemStack copies and keeps no state between calls.
+	 * ItemStack copies; only the entity's data carries over between calls.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// A missing or null dependency logs to stderr and returns without doing anything, so a
@@ -39,8 +39,8 @@ public class MCreatorWarriorArmorTier3TickEvent extends nightmarish_kingdom.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		boolean warrior3 = false;
-		warrior3 = (false);
-		if ((warrior3)) {
+		warrior3 = entity.getEntityData().func_74767_n("WarriorT3pass");
+		if ((!warrior3)) {
 			if ((((new Object() {
 				ItemStack stack() {
 					ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77946_l();
@@ -98,6 +98,7 @@ public class MCreatorWarriorArmorTier3TickEvent extends nightmarish_kingdom.ModE
 						}
 					}.stack()).func_77960_j() == new ItemStack(MCreatorWarriorArmorTier3.boots, (int) (1)).func_77960_j()))) {
 				warrior3 = (true);
+				entity.getEntityData().func_74757_a("WarriorT3pass", warrior3);
 				if (entity instanceof EntityPlayerMP)
 					MCreatorArmorT3A.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				if (((entity instanceof EntityPlayer) && !world.field_72995_K)) {

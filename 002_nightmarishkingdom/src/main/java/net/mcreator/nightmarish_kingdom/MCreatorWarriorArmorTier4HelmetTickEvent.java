@@ -21,8 +21,8 @@ public class MCreatorWarriorArmorTier4HelmetTickEvent extends nightmarish_kingdo
 	}
 
 	/**
-	 * Expects "entity" (an Entity) and "world" (a World) in the map. Nothing carries over from one
-	 * call to the next.
+	 * Expects "entity" (an Entity) and "world" (a World) in the map. Only the entity's data carries
+	 * over from one call to the next.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// Missing dependencies are logged and end the call early, so the effect below is also
@@ -40,8 +40,8 @@ public class MCreatorWarriorArmorTier4HelmetTickEvent extends nightmarish_kingdo
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		boolean warrior4 = false;
-		warrior4 = (false);
-		if ((warrior4)) {
+		warrior4 = entity.getEntityData().func_74767_n("WarriorT4pass");
+		if ((!warrior4)) {
 			if ((((new Object() {
 				ItemStack stack() {
 					ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77946_l();
@@ -99,6 +99,7 @@ public class MCreatorWarriorArmorTier4HelmetTickEvent extends nightmarish_kingdo
 						}
 					}.stack()).func_77960_j() == new ItemStack(MCreatorWarriorArmorTier4.boots, (int) (1)).func_77960_j()))) {
 				warrior4 = (true);
+				entity.getEntityData().func_74757_a("WarriorT4pass", warrior4);
 				if (((entity instanceof EntityPlayer) && !world.field_72995_K)) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString(
 							"You are now enough powerful to go fight Morzaron. I hope you kill him. The fate of our world is now on you, and you alone. I can only give you this and wish you good luck now, because Morzaron now knows that you are here to fight him. He is waiting for you, so pay attention to yourself. Good luck\u2026"),

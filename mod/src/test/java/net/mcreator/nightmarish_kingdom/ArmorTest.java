@@ -49,6 +49,32 @@ public class ArmorTest {
 				"WarriorT4", 0);
 	}
 
+	private static void checkAnnouncedOnce(Class<?> set, String advancement, int keys) throws ReflectiveOperationException {
+		WorldServer world = ModHost.newWorld();
+		EntityPlayerMP player = ModHost.newPlayer(world);
+		wear(player, (Item) set.getField("helmet").get(null), (Item) set.getField("body").get(null), (Item) set.getField("legs").get(null),
+				(Item) set.getField("boots").get(null));
+		ModHost.tick(world, 3);
+		assertEquals(set.getSimpleName(), 1, ModHost.chat(player).size());
+		assertTrue(set.getSimpleName(), advancement == null || ModHost.hasAdvancement(player, advancement));
+		assertEquals(set.getSimpleName(), keys, player.field_71071_by.count(MCreatorNKDimension.block));
+	}
+
+	@Test
+	public void fullTier2And3SetsAndArcherTier4AreAnnouncedOnce() throws ReflectiveOperationException {
+		checkAnnouncedOnce(MCreatorArcherArmorTier2.class, "armort2a", 0);
+		checkAnnouncedOnce(MCreatorMageArmorTier2.class, "armort2a", 0);
+		checkAnnouncedOnce(MCreatorPaladinArmorTierII.class, "armort2a", 0);
+		checkAnnouncedOnce(MCreatorWarriorArmorTier2.class, "armort2a", 0);
+		// Tier 3 also hands out one key to the kingdom.
+		checkAnnouncedOnce(MCreatorArcherAmorTier3.class, "armort3a", 1);
+		checkAnnouncedOnce(MCreatorMageArmorTier3.class, "armort3a", 1);
+		checkAnnouncedOnce(MCreatorPalaldinArmorTierIII.class, "armort3a", 1);
+		checkAnnouncedOnce(MCreatorWarriorArmorTier3.class, "armort3a", 1);
+		// Archer tier 4 runs its message from the helmet and from the body: still one message.
+		checkAnnouncedOnce(MCreatorArcherArmorTier4.class, null, 0);
+	}
+
 	@Test
 	public void mixedSetGivesNoFlagNorResistance() {
 		WorldServer world = ModHost.newWorld();

@@ -52,10 +52,12 @@ public class WorldTest {
 		WorldServer world = ModHost.newWorld();
 		EntityPlayerMP player = ModHost.newPlayer(world);
 		player.field_71068_ca = 2;
-		player.func_70606_j(10);
+		player.func_70606_j(19);
+		player.func_71024_bL().func_75114_a(5);
 		player.func_70690_d(new PotionEffect(MCreatorInvincible.potion, 100, 0));
 		ModHost.tick(world, 1);
 		assertEquals(20, player.func_110143_aJ(), 0);
+		assertEquals(7, player.func_71024_bL().func_75116_a());
 		assertEquals(1, player.field_71068_ca);
 		ModHost.tick(world, 1);
 		assertEquals(1, player.field_71068_ca);
