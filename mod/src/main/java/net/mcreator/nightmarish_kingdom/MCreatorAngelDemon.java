@@ -1,6 +1,5 @@
 package net.mcreator.nightmarish_kingdom;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -29,7 +28,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -55,7 +53,7 @@ public class MCreatorAngelDemon extends Elementsnightmarish_kingdom.ModElement {
 		// The entry is supplied lazily and built when the element list is processed. Tracker(64,
 		// 1, true) tracks the entity up to 64 blocks away, sends updates every tick and includes
 		// velocity.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("nightmarish_kingdom", "angel_golem"), ENTITYID).name("angel_golem")
 				.tracker(64, 1, true).build());
 	}
@@ -65,9 +63,9 @@ public class MCreatorAngelDemon extends Elementsnightmarish_kingdom.ModElement {
 		// The biomes are looked up by registry name at init, after biome registration. Each name
 		// here must match the registered one exactly.
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("nightmarish_kingdom:nightmarishkingdombiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("nightmarish_kingdom:mesadesert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("nightmarish_kingdom:moutains")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("nightmarish_kingdom:nightmarishkingdombiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("nightmarish_kingdom:mesadesert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("nightmarish_kingdom:moutains")) };
 		// The spawn weight is 20 and the group size is 1 to 1, so each spawn places exactly one
 		// entity. It spawns in the creature category, only in the three biomes above.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -121,22 +119,22 @@ public class MCreatorAngelDemon extends Elementsnightmarish_kingdom.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to obtain its item. Its count and metadata do not reach the
 			// caller.
-			return new ItemStack(Blocks.field_150371_ca, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Blocks.field_150371_ca, 1, 0).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
 		}
 
 		@Override
@@ -160,7 +158,7 @@ public class MCreatorAngelDemon extends Elementsnightmarish_kingdom.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150398_cm, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Blocks.field_150398_cm, 1).func_77973_b(), 1);
 		}
 
 	}

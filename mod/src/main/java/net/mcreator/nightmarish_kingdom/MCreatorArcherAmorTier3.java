@@ -1,6 +1,5 @@
 package net.mcreator.nightmarish_kingdom;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -39,7 +38,7 @@ public class MCreatorArcherAmorTier3 extends Elementsnightmarish_kingdom.ModElem
 	public void initElements() {
 		// Tier 1's durability times 3, each reduction plus 2, tier 1's enchantability.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ARCHER_3_", "nightmarish_kingdom:archer_t3_", 18, new int[]{3, 3, 4, 3}, 12, null, 0);
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -56,9 +55,9 @@ public class MCreatorArcherAmorTier3 extends Elementsnightmarish_kingdom.ModElem
 				}
 			}
 		}.func_77655_b("archer_3_helmet").setRegistryName("archer_3_helmet").func_77637_a(MCreatorTabResources.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("archer_3_body").setRegistryName("archer_3_body").func_77637_a(MCreatorTabResources.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("archer_3_legs").setRegistryName("archer_3_legs").func_77637_a(MCreatorTabResources.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("archer_3_boots").setRegistryName("archer_3_boots").func_77637_a(MCreatorTabResources.tab));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("archer_3_body").setRegistryName("archer_3_body").func_77637_a(MCreatorTabResources.tab));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("archer_3_legs").setRegistryName("archer_3_legs").func_77637_a(MCreatorTabResources.tab));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("archer_3_boots").setRegistryName("archer_3_boots").func_77637_a(MCreatorTabResources.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

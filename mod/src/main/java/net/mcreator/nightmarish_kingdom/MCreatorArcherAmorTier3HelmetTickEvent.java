@@ -36,41 +36,41 @@ public class MCreatorArcherAmorTier3HelmetTickEvent extends Elementsnightmarish_
 			if (((entity instanceof EntityPlayer)
 					? ((EntityPlayer) entity).field_71071_by.func_70440_f(3)
 					: ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(MCreatorArcherAmorTier3.helmet, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(MCreatorArcherAmorTier3.helmet, 1).func_77973_b()
 					&& ((entity instanceof EntityPlayer)
 							? ((EntityPlayer) entity).field_71071_by.func_70440_f(3)
 							: ItemStack.field_190927_a)
 									.func_77960_j() == new ItemStack(MCreatorArcherAmorTier3.helmet,
-											(int) (1)).func_77960_j()
+											1).func_77960_j()
 					&& ((entity instanceof EntityPlayer)
 							? ((EntityPlayer) entity).field_71071_by.func_70440_f(2)
 							: ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(MCreatorArcherAmorTier3.body, (int) (1))
+									.func_77973_b() == new ItemStack(MCreatorArcherAmorTier3.body, 1)
 											.func_77973_b()
 					&& ((entity instanceof EntityPlayer)
 							? ((EntityPlayer) entity).field_71071_by.func_70440_f(2)
 							: ItemStack.field_190927_a)
-									.func_77960_j() == new ItemStack(MCreatorArcherAmorTier3.body, (int) (1))
+									.func_77960_j() == new ItemStack(MCreatorArcherAmorTier3.body, 1)
 											.func_77960_j()
 					&& ((entity instanceof EntityPlayer)
 							? ((EntityPlayer) entity).field_71071_by.func_70440_f(1)
 							: ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(MCreatorArcherAmorTier3.legs, (int) (1))
+									.func_77973_b() == new ItemStack(MCreatorArcherAmorTier3.legs, 1)
 											.func_77973_b()
 					&& ((entity instanceof EntityPlayer)
 							? ((EntityPlayer) entity).field_71071_by.func_70440_f(1)
 							: ItemStack.field_190927_a)
-									.func_77960_j() == new ItemStack(MCreatorArcherAmorTier3.legs, (int) (1))
+									.func_77960_j() == new ItemStack(MCreatorArcherAmorTier3.legs, 1)
 											.func_77960_j()
 					&& ((entity instanceof EntityPlayer)
 							? ((EntityPlayer) entity).field_71071_by.func_70440_f(0)
 							: ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(MCreatorArcherAmorTier3.boots, (int) (1))
+									.func_77973_b() == new ItemStack(MCreatorArcherAmorTier3.boots, 1)
 											.func_77973_b()
 					&& ((entity instanceof EntityPlayer)
 							? ((EntityPlayer) entity).field_71071_by.func_70440_f(0)
 							: ItemStack.field_190927_a)
-									.func_77960_j() == new ItemStack(MCreatorArcherAmorTier3.boots, (int) (1))
+									.func_77960_j() == new ItemStack(MCreatorArcherAmorTier3.boots, 1)
 											.func_77960_j()) {
 				ArcherT3 = true;
 				entity.getEntityData().func_74757_a("ArcherT3pass", ArcherT3);
@@ -90,7 +90,7 @@ public class MCreatorArcherAmorTier3HelmetTickEvent extends Elementsnightmarish_
 					// Gives one MCreatorNKDimension block. If it does not fit in the inventory,
 					// giveItemToPlayer drops it in the world at the player.
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-							new ItemStack(MCreatorNKDimension.block, (int) (1)));
+							new ItemStack(MCreatorNKDimension.block, 1));
 				}
 			}
 		}

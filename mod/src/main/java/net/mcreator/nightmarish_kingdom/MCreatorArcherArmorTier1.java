@@ -1,6 +1,5 @@
 package net.mcreator.nightmarish_kingdom;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -44,13 +43,13 @@ public class MCreatorArcherArmorTier1 extends Elementsnightmarish_kingdom.ModEle
 				"nightmarish_kingdom:archer_t1_", 6, new int[]{1, 1, 2, 1}, 12, null, 0);
 		// Suppliers delay building the items until the element list is consumed, so the material
 		// above is only captured here, not used yet.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("archer_1_helmet")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("archer_1_helmet")
 				.setRegistryName("archer_1_helmet").func_77637_a(MCreatorTabResources.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("archer_1_body")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("archer_1_body")
 				.setRegistryName("archer_1_body").func_77637_a(MCreatorTabResources.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("archer_1_legs")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("archer_1_legs")
 				.setRegistryName("archer_1_legs").func_77637_a(MCreatorTabResources.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("archer_1_boots")
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("archer_1_boots")
 				.setRegistryName("archer_1_boots").func_77637_a(MCreatorTabResources.tab));
 	}
 

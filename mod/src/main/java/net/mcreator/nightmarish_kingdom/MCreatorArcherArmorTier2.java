@@ -1,6 +1,5 @@
 package net.mcreator.nightmarish_kingdom;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -39,8 +38,8 @@ public class MCreatorArcherArmorTier2 extends Elementsnightmarish_kingdom.ModEle
 	public void initElements() {
 		// Tier 1's durability times 2, each reduction plus 1, tier 1's enchantability.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ARCHER_2_", "nightmarish_kingdom:archer_t2_", 12, new int[]{2, 2, 3, 2}, 12, null, 0);
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("archer_2_helmet").setRegistryName("archer_2_helmet").func_77637_a(MCreatorTabResources.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("archer_2_helmet").setRegistryName("archer_2_helmet").func_77637_a(MCreatorTabResources.tab));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -57,8 +56,8 @@ public class MCreatorArcherArmorTier2 extends Elementsnightmarish_kingdom.ModEle
 				}
 			}
 		}.func_77655_b("archer_2_body").setRegistryName("archer_2_body").func_77637_a(MCreatorTabResources.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("archer_2_legs").setRegistryName("archer_2_legs").func_77637_a(MCreatorTabResources.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("archer_2_boots").setRegistryName("archer_2_boots").func_77637_a(MCreatorTabResources.tab));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("archer_2_legs").setRegistryName("archer_2_legs").func_77637_a(MCreatorTabResources.tab));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("archer_2_boots").setRegistryName("archer_2_boots").func_77637_a(MCreatorTabResources.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

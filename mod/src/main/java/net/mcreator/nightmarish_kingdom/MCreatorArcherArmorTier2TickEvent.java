@@ -40,14 +40,14 @@ public class MCreatorArcherArmorTier2TickEvent extends Elementsnightmarish_kingd
 		// match both the item and the func_77960_j value. A non-player entity is compared through
 		// the empty-stack constant in every slot.
 		if ((!ArcherT2)
-				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorArcherArmorTier2.helmet, (int) (1)).func_77973_b()
-				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorArcherArmorTier2.helmet, (int) (1)).func_77960_j()
-				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorArcherArmorTier2.body, (int) (1)).func_77973_b()
-				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorArcherArmorTier2.body, (int) (1)).func_77960_j()
-				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorArcherArmorTier2.legs, (int) (1)).func_77973_b()
-				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorArcherArmorTier2.legs, (int) (1)).func_77960_j()
-				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorArcherArmorTier2.boots, (int) (1)).func_77973_b()
-				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorArcherArmorTier2.boots, (int) (1)).func_77960_j()) {
+				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorArcherArmorTier2.helmet, 1).func_77973_b()
+				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorArcherArmorTier2.helmet, 1).func_77960_j()
+				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorArcherArmorTier2.body, 1).func_77973_b()
+				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorArcherArmorTier2.body, 1).func_77960_j()
+				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorArcherArmorTier2.legs, 1).func_77973_b()
+				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorArcherArmorTier2.legs, 1).func_77960_j()
+				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorArcherArmorTier2.boots, 1).func_77973_b()
+				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorArcherArmorTier2.boots, 1).func_77960_j()) {
 			ArcherT2 = true;
 			entity.getEntityData().func_74757_a("ArcherT2pass", ArcherT2);
 			// The chat message needs a player and is gated on the world flag.

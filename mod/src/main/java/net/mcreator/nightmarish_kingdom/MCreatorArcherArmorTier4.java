@@ -1,6 +1,5 @@
 package net.mcreator.nightmarish_kingdom;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -40,7 +39,7 @@ public class MCreatorArcherArmorTier4 extends Elementsnightmarish_kingdom.ModEle
 	public void initElements() {
 		// Tier 1's durability times 4, each reduction plus 3, tier 1's enchantability.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ARCHER_4_", "nightmarish_kingdom:archer_t4_", 24, new int[]{4, 4, 5, 4}, 12, null, 0);
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -57,7 +56,7 @@ public class MCreatorArcherArmorTier4 extends Elementsnightmarish_kingdom.ModEle
 				}
 			}
 		}.func_77655_b("archer_4_helmet").setRegistryName("archer_4_helmet").func_77637_a(MCreatorTabResources.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -74,8 +73,8 @@ public class MCreatorArcherArmorTier4 extends Elementsnightmarish_kingdom.ModEle
 				}
 			}
 		}.func_77655_b("archer_4_body").setRegistryName("archer_4_body").func_77637_a(MCreatorTabResources.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("archer_4_legs").setRegistryName("archer_4_legs").func_77637_a(MCreatorTabResources.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("archer_4_boots").setRegistryName("archer_4_boots").func_77637_a(MCreatorTabResources.tab));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("archer_4_legs").setRegistryName("archer_4_legs").func_77637_a(MCreatorTabResources.tab));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("archer_4_boots").setRegistryName("archer_4_boots").func_77637_a(MCreatorTabResources.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

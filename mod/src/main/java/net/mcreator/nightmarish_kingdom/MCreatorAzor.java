@@ -115,13 +115,13 @@ public class MCreatorAzor extends Elementsnightmarish_kingdom.ModElement {
 			// One tempt task per mod item, all at speed 1, each built from a one-item stack of
 			// that item.
 			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1,
-					new ItemStack(MCreatorArcherBow.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(MCreatorArcherBow.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1,
-					new ItemStack(MCreatorWarriorSword.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(MCreatorWarriorSword.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1,
-					new ItemStack(MCreatorPaladinAxe.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(MCreatorPaladinAxe.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1,
-					new ItemStack(MCreatorMagicScepter.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(MCreatorMagicScepter.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));
@@ -144,18 +144,18 @@ public class MCreatorAzor extends Elementsnightmarish_kingdom.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
 		}
 

@@ -60,7 +60,7 @@ public class MCreatorAzorOnEntityTickUpdate extends Elementsnightmarish_kingdom.
 		if (Math.random() < 0.001) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 1, (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 1, (false), (false)));
 		} else if (Math.random() < 0.0001) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorMorzaron.EntityCustom(world);
@@ -302,9 +302,9 @@ public class MCreatorAzorOnEntityTickUpdate extends Elementsnightmarish_kingdom.
 		} else if (Math.random() < 0.001) {
 			// Sets the value to the current getter result plus 100, e.g. 300 becomes 400.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) ((float) ((entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70606_j(((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_110143_aJ()
-						: -1) + 100));
+						: -1) + 100);
 		}
 	}
 }

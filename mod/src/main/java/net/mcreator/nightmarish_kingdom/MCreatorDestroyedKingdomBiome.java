@@ -1,7 +1,6 @@
 package net.mcreator.nightmarish_kingdom;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -26,7 +25,7 @@ public class MCreatorDestroyedKingdomBiome extends Elementsnightmarish_kingdom.M
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override

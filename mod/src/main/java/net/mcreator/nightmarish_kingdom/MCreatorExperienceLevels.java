@@ -90,7 +90,7 @@ public class MCreatorExperienceLevels extends Elementsnightmarish_kingdom.ModEle
 						((EntityPlayer) entity).func_146105_b(new TextComponentString((("I\u2019m with you young adventurer. You are now enough stronger to go in The Destroyed Kingdom. Finish your preparations, and go find him."))), (false));
 					entity.getEntityData().func_74757_a("level11", true);
 					if (entity instanceof EntityPlayer)
-						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorDestroyedKingdomDimension.block, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorDestroyedKingdomDimension.block, 1));
 				}
 				entity.getEntityData().func_74780_a("ExperienceLevels", 11);
 				entity.getEntityData().func_74780_a("level", 11);

@@ -26,14 +26,14 @@ public class MCreatorInvincibleOnPotionActiveTick extends Elementsnightmarish_ki
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71068_ca : 0) >= 1)) {
 			if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 20)) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 1));
+					((EntityLivingBase) entity).func_70606_j((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 1);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_71024_bL().func_75114_a((int) ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 2));
+					((EntityPlayer) entity).func_71024_bL().func_75114_a((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) + 2);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_82242_a((int) -1);
+					((EntityPlayer) entity).func_82242_a(-1);
 			} else {
 				{
-					double _setval = (double) (Nothing + 1);
+					double _setval = Nothing + 1;
 					Nothing = _setval;
 				}
 			}

@@ -27,22 +27,22 @@ public class MCreatorMage4Resistance extends Elementsnightmarish_kingdom.ModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 3) : ItemStack.field_190927_a)))
-				.func_77973_b() == (new ItemStack(MCreatorMageArmorTier4.helmet, (int) (1))).func_77973_b())
-				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 3) : ItemStack.field_190927_a)))
-						.func_77960_j() == (new ItemStack(MCreatorMageArmorTier4.helmet, (int) (1))).func_77960_j())
-				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 2) : ItemStack.field_190927_a)))
-						.func_77973_b() == (new ItemStack(MCreatorMageArmorTier4.body, (int) (1))).func_77973_b())
-				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 2) : ItemStack.field_190927_a)))
-						.func_77960_j() == (new ItemStack(MCreatorMageArmorTier4.body, (int) (1))).func_77960_j())
-				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 1) : ItemStack.field_190927_a)))
-						.func_77973_b() == (new ItemStack(MCreatorMageArmorTier4.legs, (int) (1))).func_77973_b())
-				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 1) : ItemStack.field_190927_a)))
-						.func_77960_j() == (new ItemStack(MCreatorMageArmorTier4.legs, (int) (1))).func_77960_j())
-				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 0) : ItemStack.field_190927_a)))
-						.func_77973_b() == (new ItemStack(MCreatorMageArmorTier4.boots, (int) (1))).func_77973_b())
-				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 0) : ItemStack.field_190927_a)))
-						.func_77960_j() == (new ItemStack(MCreatorMageArmorTier4.boots, (int) (1))).func_77960_j())) {
+		if (((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)))
+				.func_77973_b() == (new ItemStack(MCreatorMageArmorTier4.helmet, 1)).func_77973_b())
+				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)))
+						.func_77960_j() == (new ItemStack(MCreatorMageArmorTier4.helmet, 1)).func_77960_j())
+				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a)))
+						.func_77973_b() == (new ItemStack(MCreatorMageArmorTier4.body, 1)).func_77973_b())
+				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a)))
+						.func_77960_j() == (new ItemStack(MCreatorMageArmorTier4.body, 1)).func_77960_j())
+				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a)))
+						.func_77973_b() == (new ItemStack(MCreatorMageArmorTier4.legs, 1)).func_77973_b())
+				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a)))
+						.func_77960_j() == (new ItemStack(MCreatorMageArmorTier4.legs, 1)).func_77960_j())
+				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)))
+						.func_77973_b() == (new ItemStack(MCreatorMageArmorTier4.boots, 1)).func_77973_b())
+				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)))
+						.func_77960_j() == (new ItemStack(MCreatorMageArmorTier4.boots, 1)).func_77960_j())) {
 			// The flag is rewritten every tick either way, so removing any piece clears it at the
 			// next tick end.
 			entity.getEntityData().func_74757_a("MageT4", true);

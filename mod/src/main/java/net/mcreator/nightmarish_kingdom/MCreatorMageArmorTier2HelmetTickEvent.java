@@ -33,22 +33,22 @@ public class MCreatorMageArmorTier2HelmetTickEvent extends Elementsnightmarish_k
 		// The block needs mage2 false as well as all four tier-2 pieces in slots 3 down to 0, each
 		// matched on func_77973_b and func_77960_j. Non-players read ItemStack.field_190927_a in
 		// every slot, so they never match.
-		if ((!mage2) && ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 3) : ItemStack.field_190927_a)))
-				.func_77973_b() == (new ItemStack(MCreatorMageArmorTier2.helmet, (int) (1))).func_77973_b())
-				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 3) : ItemStack.field_190927_a)))
-						.func_77960_j() == (new ItemStack(MCreatorMageArmorTier2.helmet, (int) (1))).func_77960_j())
-				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 2) : ItemStack.field_190927_a)))
-						.func_77973_b() == (new ItemStack(MCreatorMageArmorTier2.body, (int) (1))).func_77973_b())
-				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 2) : ItemStack.field_190927_a)))
-						.func_77960_j() == (new ItemStack(MCreatorMageArmorTier2.body, (int) (1))).func_77960_j())
-				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 1) : ItemStack.field_190927_a)))
-						.func_77973_b() == (new ItemStack(MCreatorMageArmorTier2.legs, (int) (1))).func_77973_b())
-				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 1) : ItemStack.field_190927_a)))
-						.func_77960_j() == (new ItemStack(MCreatorMageArmorTier2.legs, (int) (1))).func_77960_j())
-				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 0) : ItemStack.field_190927_a)))
-						.func_77973_b() == (new ItemStack(MCreatorMageArmorTier2.boots, (int) (1))).func_77973_b())
-				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) 0) : ItemStack.field_190927_a)))
-						.func_77960_j() == (new ItemStack(MCreatorMageArmorTier2.boots, (int) (1))).func_77960_j())) {
+		if ((!mage2) && ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)))
+				.func_77973_b() == (new ItemStack(MCreatorMageArmorTier2.helmet, 1)).func_77973_b())
+				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)))
+						.func_77960_j() == (new ItemStack(MCreatorMageArmorTier2.helmet, 1)).func_77960_j())
+				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a)))
+						.func_77973_b() == (new ItemStack(MCreatorMageArmorTier2.body, 1)).func_77973_b())
+				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a)))
+						.func_77960_j() == (new ItemStack(MCreatorMageArmorTier2.body, 1)).func_77960_j())
+				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a)))
+						.func_77973_b() == (new ItemStack(MCreatorMageArmorTier2.legs, 1)).func_77973_b())
+				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a)))
+						.func_77960_j() == (new ItemStack(MCreatorMageArmorTier2.legs, 1)).func_77960_j())
+				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)))
+						.func_77973_b() == (new ItemStack(MCreatorMageArmorTier2.boots, 1)).func_77973_b())
+				&& ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)))
+						.func_77960_j() == (new ItemStack(MCreatorMageArmorTier2.boots, 1)).func_77960_j())) {
 			{
 				boolean _setval = true;
 				mage2 = _setval;

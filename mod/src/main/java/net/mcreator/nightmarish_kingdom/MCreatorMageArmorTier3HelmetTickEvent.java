@@ -33,27 +33,27 @@ public class MCreatorMageArmorTier3HelmetTickEvent extends Elementsnightmarish_k
 		World world = (World) dependencies.get("world");
 		boolean mage3 = entity.getEntityData().func_74767_n("MageT3pass");
 		if (!mage3) {
-			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(MCreatorMageArmorTier3.helmet, (int) (1)).func_77973_b() && (entity instanceof EntityPlayer
-							? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a).func_77960_j() == new ItemStack(
-									MCreatorMageArmorTier3.helmet, (int) (1)).func_77960_j() && (entity instanceof EntityPlayer
-											? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (2)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-													MCreatorMageArmorTier3.body, (int) (1)).func_77973_b() && (entity instanceof EntityPlayer
-															? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (2)) : ItemStack.field_190927_a)
-																	.func_77960_j() == new ItemStack(MCreatorMageArmorTier3.body, (int) (1))
+			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)
+					.func_77973_b() == new ItemStack(MCreatorMageArmorTier3.helmet, 1).func_77973_b() && (entity instanceof EntityPlayer
+							? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77960_j() == new ItemStack(
+									MCreatorMageArmorTier3.helmet, 1).func_77960_j() && (entity instanceof EntityPlayer
+											? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+													MCreatorMageArmorTier3.body, 1).func_77973_b() && (entity instanceof EntityPlayer
+															? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a)
+																	.func_77960_j() == new ItemStack(MCreatorMageArmorTier3.body, 1)
 																			.func_77960_j() && (entity instanceof EntityPlayer
-																					? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (1))
+																					? ((EntityPlayer) entity).field_71071_by.func_70440_f(1)
 																					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMageArmorTier3.legs,
-																							(int) (1)).func_77973_b() && (entity instanceof EntityPlayer
-																									? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (1))
+																							1).func_77973_b() && (entity instanceof EntityPlayer
+																									? ((EntityPlayer) entity).field_71071_by.func_70440_f(1)
 																									: ItemStack.field_190927_a).func_77960_j() == new ItemStack(
-																											MCreatorMageArmorTier3.legs, (int) (1)).func_77960_j()
-							&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (0))
-									: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMageArmorTier3.boots, (int) (1))
+																											MCreatorMageArmorTier3.legs, 1).func_77960_j()
+							&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0)
+									: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMageArmorTier3.boots, 1)
 											.func_77973_b()
 							&& (entity instanceof EntityPlayer
-									? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (0)) : ItemStack.field_190927_a)
-											.func_77960_j() == new ItemStack(MCreatorMageArmorTier3.boots, (int) (1))
+									? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)
+											.func_77960_j() == new ItemStack(MCreatorMageArmorTier3.boots, 1)
 													.func_77960_j()) {
 				mage3 = true;
 				entity.getEntityData().func_74757_a("MageT3pass", mage3);
@@ -68,7 +68,7 @@ public class MCreatorMageArmorTier3HelmetTickEvent extends Elementsnightmarish_k
 					}
 				}
 				if (entity instanceof EntityPlayer) {
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorNKDimension.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorNKDimension.block, 1));
 				}
 			}
 		}

@@ -39,30 +39,30 @@ public class MCreatorMageArmorTier4HelmetTickEvent extends Elementsnightmarish_k
 			// reapplied every tick while the flag is set, so it does not run out between ticks.
 			// The two false arguments are the ambient and particle flags.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 20, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 0, (false), (false)));
 		}
 		if (!mage4) {
-			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(MCreatorMageArmorTier4.helmet, (int) (1)).func_77973_b() && (entity instanceof EntityPlayer
-							? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a).func_77960_j() == new ItemStack(
-									MCreatorMageArmorTier4.helmet, (int) (1)).func_77960_j() && (entity instanceof EntityPlayer
-											? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (2)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-													MCreatorMageArmorTier4.body, (int) (1)).func_77973_b() && (entity instanceof EntityPlayer
-															? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (2)) : ItemStack.field_190927_a)
-																	.func_77960_j() == new ItemStack(MCreatorMageArmorTier4.body, (int) (1))
+			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)
+					.func_77973_b() == new ItemStack(MCreatorMageArmorTier4.helmet, 1).func_77973_b() && (entity instanceof EntityPlayer
+							? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77960_j() == new ItemStack(
+									MCreatorMageArmorTier4.helmet, 1).func_77960_j() && (entity instanceof EntityPlayer
+											? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+													MCreatorMageArmorTier4.body, 1).func_77973_b() && (entity instanceof EntityPlayer
+															? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a)
+																	.func_77960_j() == new ItemStack(MCreatorMageArmorTier4.body, 1)
 																			.func_77960_j() && (entity instanceof EntityPlayer
-																					? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (1))
+																					? ((EntityPlayer) entity).field_71071_by.func_70440_f(1)
 																					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMageArmorTier4.legs,
-																							(int) (1)).func_77973_b() && (entity instanceof EntityPlayer
-																									? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (1))
+																							1).func_77973_b() && (entity instanceof EntityPlayer
+																									? ((EntityPlayer) entity).field_71071_by.func_70440_f(1)
 																									: ItemStack.field_190927_a).func_77960_j() == new ItemStack(
-																											MCreatorMageArmorTier4.legs, (int) (1)).func_77960_j()
-							&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (0))
-									: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMageArmorTier4.boots, (int) (1))
+																											MCreatorMageArmorTier4.legs, 1).func_77960_j()
+							&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0)
+									: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMageArmorTier4.boots, 1)
 											.func_77973_b()
 							&& (entity instanceof EntityPlayer
-									? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (0)) : ItemStack.field_190927_a)
-											.func_77960_j() == new ItemStack(MCreatorMageArmorTier4.boots, (int) (1))
+									? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)
+											.func_77960_j() == new ItemStack(MCreatorMageArmorTier4.boots, 1)
 													.func_77960_j()) {
 				mage4 = true;
 				entity.getEntityData().func_74757_a("MageT4pass", mage4);

@@ -31,7 +31,7 @@ public class MCreatorMorzaronLetterRightClickedInAir extends Elementsnightmarish
 		World world = (World) dependencies.get("world");
 		// Threshold check on the stored "ExperienceTotal" value. An entity with no such key reads
 		// 0 and takes the "not yet strong enough" branch.
-		if (entity.getEntityData().func_74769_h("ExperienceTotal") >= (double) (1000)) {
+		if (entity.getEntityData().func_74769_h("ExperienceTotal") >= 1000) {
 			if (entity instanceof EntityPlayer) {
 				// The message is sent only when world.field_72995_K is false, so it is posted from
 				// one side only. It repeats on every click above the threshold, not just the
@@ -47,46 +47,46 @@ public class MCreatorMorzaronLetterRightClickedInAir extends Elementsnightmarish
 			if (entity.getEntityData().func_74767_n("readletter") == (false)) {
 				// PlayerClass values 1 to 4 each give one item and copy the value into
 				// "PlayerClass2". Any other value, including an unset key (0), gives nothing.
-				if (entity.getEntityData().func_74769_h("PlayerClass") == (double) (1)) {
+				if (entity.getEntityData().func_74769_h("PlayerClass") == 1) {
 					if (entity instanceof EntityPlayer) {
 						// giveItemToPlayer drops the item in the world if the inventory has no
 						// room, so the reward is never lost.
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-								new ItemStack(MCreatorArcherBow.block, (int) (1)));
+								new ItemStack(MCreatorArcherBow.block, 1));
 					}
 					{
 						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("PlayerClass2", (double) 1);
+						_ent.getEntityData().func_74780_a("PlayerClass2", 1);
 					}
 				}
-				if (entity.getEntityData().func_74769_h("PlayerClass") == (double) (2)) {
+				if (entity.getEntityData().func_74769_h("PlayerClass") == 2) {
 					if (entity instanceof EntityPlayer) {
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-								new ItemStack(MCreatorWarriorSword.block, (int) (1)));
+								new ItemStack(MCreatorWarriorSword.block, 1));
 					}
 					{
 						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("PlayerClass2", (double) 2);
+						_ent.getEntityData().func_74780_a("PlayerClass2", 2);
 					}
 				}
-				if (entity.getEntityData().func_74769_h("PlayerClass") == (double) (3)) {
+				if (entity.getEntityData().func_74769_h("PlayerClass") == 3) {
 					if (entity instanceof EntityPlayer) {
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-								new ItemStack(MCreatorPaladinAxe.block, (int) (1)));
+								new ItemStack(MCreatorPaladinAxe.block, 1));
 					}
 					{
 						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("PlayerClass2", (double) 3);
+						_ent.getEntityData().func_74780_a("PlayerClass2", 3);
 					}
 				}
-				if (entity.getEntityData().func_74769_h("PlayerClass") == (double) (4)) {
+				if (entity.getEntityData().func_74769_h("PlayerClass") == 4) {
 					if (entity instanceof EntityPlayer) {
 						ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-								new ItemStack(MCreatorMagicScepter.block, (int) (1)));
+								new ItemStack(MCreatorMagicScepter.block, 1));
 					}
 					{
 						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("PlayerClass2", (double) 4);
+						_ent.getEntityData().func_74780_a("PlayerClass2", 4);
 					}
 				}
 				{

@@ -50,14 +50,14 @@ public class MCreatorMorzaronOnEntityTickUpdate extends Elementsnightmarish_king
 		// A 1% chance per tick, which averages one volley per 100 ticks. All ten arrows are built
 		// from the same look vector and the same arguments.
 		if (Math.random() < 0.01) {
-			for (int index0 = 0; index0 < (int) 10; index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				// Spawning only where world.field_72995_K is false keeps the arrows from being
 				// created on both sides. A non-living entity fires nothing.
 				if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 					EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) (4), (float) (0));
-					entityToSpawn.func_70239_b((double) (10));
-					entityToSpawn.func_70240_a((int) (4));
+					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 4, 0);
+					entityToSpawn.func_70239_b(10);
+					entityToSpawn.func_70240_a(4);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -65,7 +65,7 @@ public class MCreatorMorzaronOnEntityTickUpdate extends Elementsnightmarish_king
 		// A 1% chance of six vindicators. All six spawn at one point: the entity's own x plus 5,
 		// with y and z taken from the map. Each gets a random yaw from 0 to 360 degrees.
 		if (Math.random() < 0.01) {
-			for (int index1 = 0; index1 < (int) 6; index1++) {
+			for (int index1 = 0; index1 < 6; index1++) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityVindicator(world);
 					if (entityToSpawn != null) {
@@ -142,7 +142,7 @@ public class MCreatorMorzaronOnEntityTickUpdate extends Elementsnightmarish_king
 		// A 0.1% chance of the same eight-point ring three times, which gives 24 TNT stacked on 8
 		// spots.
 		if (Math.random() < 0.001) {
-			for (int index2 = 0; index2 < (int) 3; index2++) {
+			for (int index2 = 0; index2 < 3; index2++) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new EntityTNTPrimed(world);
 					if (entityToSpawn != null) {
@@ -205,7 +205,7 @@ public class MCreatorMorzaronOnEntityTickUpdate extends Elementsnightmarish_king
 		// affected.
 		if (Math.random() < 0.005) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 100);
+				((EntityLivingBase) entity).func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 100);
 		}
 	}
 }

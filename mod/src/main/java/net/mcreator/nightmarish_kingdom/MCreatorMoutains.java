@@ -1,7 +1,6 @@
 package net.mcreator.nightmarish_kingdom;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -30,7 +29,7 @@ public class MCreatorMoutains extends Elementsnightmarish_kingdom.ModElement {
 	public void initElements() {
 		// The supplier delays building the biome until the elements holder calls it, which lets
 		// the registry name from the constructor line up with the holder above.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override

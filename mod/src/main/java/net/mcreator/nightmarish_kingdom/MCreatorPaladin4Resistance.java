@@ -29,21 +29,21 @@ public class MCreatorPaladin4Resistance extends Elementsnightmarish_kingdom.ModE
 		// Slot 3 is matched to the helmet, 2 to the body, 1 to the legs and 0 to the boots. Each
 		// piece is compared on two values against a new one-item stack. Anything that is not a
 		// player is compared as four empty stacks.
-		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorPaladinArmorTier4.helmet, (int) (1))
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorPaladinArmorTier4.helmet, 1)
 				.func_77973_b()) && (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)
-				.func_77960_j() == new ItemStack(MCreatorPaladinArmorTier4.helmet, (int) (1)).func_77960_j()) && (((entity instanceof EntityPlayer)
+				.func_77960_j() == new ItemStack(MCreatorPaladinArmorTier4.helmet, 1).func_77960_j()) && (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70440_f(2)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorPaladinArmorTier4.body, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorPaladinArmorTier4.body, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a)
-				.func_77960_j() == new ItemStack(MCreatorPaladinArmorTier4.body, (int) (1)).func_77960_j()) && (((entity instanceof EntityPlayer)
+				.func_77960_j() == new ItemStack(MCreatorPaladinArmorTier4.body, 1).func_77960_j()) && (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70440_f(1)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorPaladinArmorTier4.legs, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorPaladinArmorTier4.legs, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a)
-				.func_77960_j() == new ItemStack(MCreatorPaladinArmorTier4.legs, (int) (1)).func_77960_j()) && (((entity instanceof EntityPlayer)
+				.func_77960_j() == new ItemStack(MCreatorPaladinArmorTier4.legs, 1).func_77960_j()) && (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70440_f(0)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorPaladinArmorTier4.boots, (int) (1)).func_77973_b())
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorPaladinArmorTier4.boots, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)
-				.func_77960_j() == new ItemStack(MCreatorPaladinArmorTier4.boots, (int) (1)).func_77960_j())) {
+				.func_77960_j() == new ItemStack(MCreatorPaladinArmorTier4.boots, 1).func_77960_j())) {
 			// MCreatorPaladinArmorTier4HelmetTickEvent reads this same key to decide whether to
 			// apply its effect.
 			entity.getEntityData().func_74757_a("PaladinT4", (true));

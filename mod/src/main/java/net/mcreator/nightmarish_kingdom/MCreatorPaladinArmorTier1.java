@@ -1,6 +1,5 @@
 package net.mcreator.nightmarish_kingdom;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -38,16 +37,16 @@ public class MCreatorPaladinArmorTier1 extends Elementsnightmarish_kingdom.ModEl
 		// 2, for 10 in total. Durability is 15 times the per-slot base, for example chest 16 × 15
 		// = 240 and helmet 11 × 15 = 165.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PALADIN_1_", "nightmarish_kingdom:paladin_armor_t1_", 15, new int[]{2, 3, 3, 2}, 12, null,
-				(float) 0);
+				0);
 		// All four suppliers capture the same `enuma`, so the pieces share one material, and each
 		// is created only when its supplier is called.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("paladin_1_helmet").setRegistryName("paladin_1_helmet")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("paladin_1_helmet").setRegistryName("paladin_1_helmet")
 				.func_77637_a(MCreatorTabResources.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("paladin_1_body").setRegistryName("paladin_1_body")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("paladin_1_body").setRegistryName("paladin_1_body")
 				.func_77637_a(MCreatorTabResources.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("paladin_1_legs").setRegistryName("paladin_1_legs")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("paladin_1_legs").setRegistryName("paladin_1_legs")
 				.func_77637_a(MCreatorTabResources.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("paladin_1_boots").setRegistryName("paladin_1_boots")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("paladin_1_boots").setRegistryName("paladin_1_boots")
 				.func_77637_a(MCreatorTabResources.tab));
 	}
 

@@ -33,26 +33,26 @@ public class MCreatorPaladinArmorTier4HelmetTickEvent extends Elementsnightmaris
 		// The flag comes from MCreatorPaladin4Resistance. 20 ticks is one second, so the effect
 		// (amplifier 1, both booleans false) lapses unless it is applied again.
 		if (entity.getEntityData().func_74767_n("PaladinT4") == (true) && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 20, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 1, (false), (false)));
 		if (paladin == (false)) {
 			// This slot check copies the one in MCreatorPaladin4Resistance, so the two must change
 			// together if the set changes.
 			if (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					MCreatorPaladinArmorTier4.helmet, (int) (1)).func_77973_b()) && (((entity instanceof EntityPlayer)
+					MCreatorPaladinArmorTier4.helmet, 1).func_77973_b()) && (((entity instanceof EntityPlayer)
 					? ((EntityPlayer) entity).field_71071_by.func_70440_f(3)
-					: ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorPaladinArmorTier4.helmet, (int) (1)).func_77960_j()) && (((entity instanceof EntityPlayer)
+					: ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorPaladinArmorTier4.helmet, 1).func_77960_j()) && (((entity instanceof EntityPlayer)
 					? ((EntityPlayer) entity).field_71071_by.func_70440_f(2)
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorPaladinArmorTier4.body, (int) (1)).func_77973_b())
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorPaladinArmorTier4.body, 1).func_77973_b())
 					&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a)
-					.func_77960_j() == new ItemStack(MCreatorPaladinArmorTier4.body, (int) (1)).func_77960_j()) && (((entity instanceof EntityPlayer)
+					.func_77960_j() == new ItemStack(MCreatorPaladinArmorTier4.body, 1).func_77960_j()) && (((entity instanceof EntityPlayer)
 					? ((EntityPlayer) entity).field_71071_by.func_70440_f(1)
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorPaladinArmorTier4.legs, (int) (1)).func_77973_b())
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorPaladinArmorTier4.legs, 1).func_77973_b())
 					&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a)
-					.func_77960_j() == new ItemStack(MCreatorPaladinArmorTier4.legs, (int) (1)).func_77960_j()) && (((entity instanceof EntityPlayer)
+					.func_77960_j() == new ItemStack(MCreatorPaladinArmorTier4.legs, 1).func_77960_j()) && (((entity instanceof EntityPlayer)
 					? ((EntityPlayer) entity).field_71071_by.func_70440_f(0)
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorPaladinArmorTier4.boots, (int) (1)).func_77973_b())
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorPaladinArmorTier4.boots, 1).func_77973_b())
 					&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0)
-					: ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorPaladinArmorTier4.boots, (int) (1)).func_77960_j()))) {
+					: ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorPaladinArmorTier4.boots, 1).func_77960_j()))) {
 				paladin = (true);
 				entity.getEntityData().func_74757_a("PaladinT4pass", paladin);
 				if (entity instanceof EntityPlayer && !world.field_72995_K)

@@ -1,6 +1,5 @@
 package net.mcreator.nightmarish_kingdom;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -38,8 +37,8 @@ public class MCreatorPaladinArmorTierII extends Elementsnightmarish_kingdom.ModE
 	@Override
 	public void initElements() {
 		// Tier 1's durability times 2, each reduction plus 1, tier 1's enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PALADIN_2_", "nightmarish_kingdom:paladin_armor_t2_", 30, new int[]{3, 4, 4, 3}, 12, null, (float) 0);
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PALADIN_2_", "nightmarish_kingdom:paladin_armor_t2_", 30, new int[]{3, 4, 4, 3}, 12, null, 0);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -56,9 +55,9 @@ public class MCreatorPaladinArmorTierII extends Elementsnightmarish_kingdom.ModE
 				}
 			}
 		}.func_77655_b("paladin_2_helmet").setRegistryName("paladin_2_helmet").func_77637_a(MCreatorTabResources.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("paladin_2_body").setRegistryName("paladin_2_body").func_77637_a(MCreatorTabResources.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("paladin_2_legs").setRegistryName("paladin_2_legs").func_77637_a(MCreatorTabResources.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("paladin_2_boots").setRegistryName("paladin_2_boots").func_77637_a(MCreatorTabResources.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("paladin_2_body").setRegistryName("paladin_2_body").func_77637_a(MCreatorTabResources.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("paladin_2_legs").setRegistryName("paladin_2_legs").func_77637_a(MCreatorTabResources.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("paladin_2_boots").setRegistryName("paladin_2_boots").func_77637_a(MCreatorTabResources.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

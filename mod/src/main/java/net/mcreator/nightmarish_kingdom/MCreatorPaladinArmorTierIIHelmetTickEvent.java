@@ -32,21 +32,21 @@ public class MCreatorPaladinArmorTierIIHelmetTickEvent extends Elementsnightmari
 			// This uses the same slot-to-piece order as the tier-4 check (3 helmet, 2 body, 1
 			// legs, 0 boots), but with the MCreatorPaladinArmorTierII items.
 			if (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-					MCreatorPaladinArmorTierII.helmet, (int) (1)).func_77973_b()) && (((entity instanceof EntityPlayer)
+					MCreatorPaladinArmorTierII.helmet, 1).func_77973_b()) && (((entity instanceof EntityPlayer)
 					? ((EntityPlayer) entity).field_71071_by.func_70440_f(3)
-					: ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorPaladinArmorTierII.helmet, (int) (1)).func_77960_j()) && (((entity instanceof EntityPlayer)
+					: ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorPaladinArmorTierII.helmet, 1).func_77960_j()) && (((entity instanceof EntityPlayer)
 					? ((EntityPlayer) entity).field_71071_by.func_70440_f(2)
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorPaladinArmorTierII.body, (int) (1)).func_77973_b())
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorPaladinArmorTierII.body, 1).func_77973_b())
 					&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a)
-					.func_77960_j() == new ItemStack(MCreatorPaladinArmorTierII.body, (int) (1)).func_77960_j()) && (((entity instanceof EntityPlayer)
+					.func_77960_j() == new ItemStack(MCreatorPaladinArmorTierII.body, 1).func_77960_j()) && (((entity instanceof EntityPlayer)
 					? ((EntityPlayer) entity).field_71071_by.func_70440_f(1)
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorPaladinArmorTierII.legs, (int) (1)).func_77973_b())
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorPaladinArmorTierII.legs, 1).func_77973_b())
 					&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a)
-					.func_77960_j() == new ItemStack(MCreatorPaladinArmorTierII.legs, (int) (1)).func_77960_j()) && (((entity instanceof EntityPlayer)
+					.func_77960_j() == new ItemStack(MCreatorPaladinArmorTierII.legs, 1).func_77960_j()) && (((entity instanceof EntityPlayer)
 					? ((EntityPlayer) entity).field_71071_by.func_70440_f(0)
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorPaladinArmorTierII.boots, (int) (1)).func_77973_b())
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorPaladinArmorTierII.boots, 1).func_77973_b())
 					&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0)
-					: ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorPaladinArmorTierII.boots, (int) (1)).func_77960_j()))) {
+					: ItemStack.field_190927_a).func_77960_j() == new ItemStack(MCreatorPaladinArmorTierII.boots, 1).func_77960_j()))) {
 				paladin2 = (true);
 				entity.getEntityData().func_74757_a("PaladinT2pass", paladin2);
 				// The advancement trigger takes an EntityPlayerMP, so the instanceof guard keeps

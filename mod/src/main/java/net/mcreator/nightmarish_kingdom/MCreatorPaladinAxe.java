@@ -2,7 +2,6 @@ package net.mcreator.nightmarish_kingdom;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -33,7 +32,7 @@ public class MCreatorPaladinAxe extends Elementsnightmarish_kingdom.ModElement {
 		// Arguments: harvest level 4, max uses 0, efficiency 9, damage 9, enchantability 8.
 		// ItemSword adds 3 to the material damage, giving 3 + 9 = 12. With max uses 0 the item
 		// takes no wear.
-		elements.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("INFANTRYMAN_AXE", 4, 0, 9f, 9f, 8)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("INFANTRYMAN_AXE", 4, 0, 9f, 9f, 8)) {
 			// Only the key set is returned, so the level 4 stored with "sword" is dropped and
 			// callers see just {"sword"}.
 			public Set<String> getToolClasses(ItemStack itemstack) {

@@ -41,22 +41,22 @@ public class MCreatorPalaldinArmorTierIIIHelmetTickEvent extends Elementsnightma
 		// the boots. Each slot must match both the item and the metadata of a fresh one-count
 		// stack. A non-player entity is given the empty stack, so it can never match.
 		if (((paladin3) == (false)) && (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorPalaldinArmorTierIII.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorPalaldinArmorTierIII.helmet, 1).func_77973_b()
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77960_j() == new ItemStack(
-				MCreatorPalaldinArmorTierIII.helmet, (int) (1)).func_77960_j())
+				MCreatorPalaldinArmorTierIII.helmet, 1).func_77960_j())
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						MCreatorPalaldinArmorTierIII.body, (int) (1)).func_77973_b() && (entity instanceof EntityPlayer
+						MCreatorPalaldinArmorTierIII.body, 1).func_77973_b() && (entity instanceof EntityPlayer
 								? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a)
-										.func_77960_j() == new ItemStack(MCreatorPalaldinArmorTierIII.body, (int) (1)).func_77960_j())
+										.func_77960_j() == new ItemStack(MCreatorPalaldinArmorTierIII.body, 1).func_77960_j())
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						MCreatorPalaldinArmorTierIII.legs, (int) (1)).func_77973_b()
+						MCreatorPalaldinArmorTierIII.legs, 1).func_77973_b()
 						&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a)
-								.func_77960_j() == new ItemStack(MCreatorPalaldinArmorTierIII.legs, (int) (1)).func_77960_j()))
+								.func_77960_j() == new ItemStack(MCreatorPalaldinArmorTierIII.legs, 1).func_77960_j()))
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						MCreatorPalaldinArmorTierIII.boots, (int) (1)).func_77973_b()
+						MCreatorPalaldinArmorTierIII.boots, 1).func_77973_b()
 						&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)
-								.func_77960_j() == new ItemStack(MCreatorPalaldinArmorTierIII.boots, (int) (1)).func_77960_j())) {
-			paladin3 = (boolean) (true);
+								.func_77960_j() == new ItemStack(MCreatorPalaldinArmorTierIII.boots, 1).func_77960_j())) {
+			paladin3 = true;
 			entity.getEntityData().func_74757_a("PaladinT3pass", paladin3);
 			// Advancement triggers need the server-side player, so the client copy of a player is
 			// skipped here.
@@ -69,7 +69,7 @@ public class MCreatorPalaldinArmorTierIIIHelmetTickEvent extends Elementsnightma
 					((EntityPlayer) entity).func_146105_b(
 							new TextComponentString("You can now go kill an Envoker to collect a Totem of Undying. After that, you will ready to go into The Nightmarish Kingdom. Take this key, build a portal, and go into it. Otherwise, take your time before travel into the kingdom, before when you enter the kingdom, you are not able to return in your world before you will kill Morzaron. Now, finish preparing yourself, and go save the kingdom."),
 							(false));
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorNKDimension.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorNKDimension.block, 1));
 			}
 		}
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.nightmarish_kingdom;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
@@ -39,8 +38,8 @@ public class MCreatorRedNetherBricksStairs extends Elementsnightmarish_kingdom.M
 	 */
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new MCreatorRedNetherBricksStairs.BlockCustom());
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new MCreatorRedNetherBricksStairs.BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

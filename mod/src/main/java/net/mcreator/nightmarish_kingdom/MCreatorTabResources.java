@@ -18,7 +18,7 @@ public class MCreatorTabResources extends Elementsnightmarish_kingdom.ModElement
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorArcherArmorTier1.helmet, (int) (1));
+			return new ItemStack(MCreatorArcherArmorTier1.helmet, 1);
 		}
 
 		// The search field only lines up with the search background texture set below. Both are

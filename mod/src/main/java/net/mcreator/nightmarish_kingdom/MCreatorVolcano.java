@@ -1,7 +1,6 @@
 package net.mcreator.nightmarish_kingdom;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntityEnderman;
@@ -44,7 +43,7 @@ public class MCreatorVolcano extends Elementsnightmarish_kingdom.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override

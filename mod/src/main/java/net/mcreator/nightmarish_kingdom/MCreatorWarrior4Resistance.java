@@ -38,21 +38,21 @@ public class MCreatorWarrior4Resistance extends Elementsnightmarish_kingdom.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				MCreatorWarriorArmorTier4.helmet, (int) (1)).func_77973_b()
+				MCreatorWarriorArmorTier4.helmet, 1).func_77973_b()
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77960_j() == new ItemStack(
-						MCreatorWarriorArmorTier4.helmet, (int) (1)).func_77960_j())
+						MCreatorWarriorArmorTier4.helmet, 1).func_77960_j())
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						MCreatorWarriorArmorTier4.body, (int) (1)).func_77973_b()
+						MCreatorWarriorArmorTier4.body, 1).func_77973_b()
 						&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a)
-								.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier4.body, (int) (1)).func_77960_j()))
+								.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier4.body, 1).func_77960_j()))
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						MCreatorWarriorArmorTier4.legs, (int) (1)).func_77973_b()
+						MCreatorWarriorArmorTier4.legs, 1).func_77973_b()
 						&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a)
-								.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier4.legs, (int) (1)).func_77960_j()))
+								.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier4.legs, 1).func_77960_j()))
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						MCreatorWarriorArmorTier4.boots, (int) (1)).func_77973_b()
+						MCreatorWarriorArmorTier4.boots, 1).func_77973_b()
 						&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)
-								.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier4.boots, (int) (1)).func_77960_j())) {
+								.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier4.boots, 1).func_77960_j())) {
 			entity.getEntityData().func_74757_a("WarriorT4", (true));
 		} else {
 			// The flag is rewritten on every call. Removing any piece clears it on the next tick,
@@ -75,9 +75,9 @@ public class MCreatorWarrior4Resistance extends Elementsnightmarish_kingdom.ModE
 			// This uses the same key names the other procedures read: "entity" is required here,
 			// and "world" is needed by others.
 			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", (int) (i));
-			dependencies.put("y", (int) (j));
-			dependencies.put("z", (int) (k));
+			dependencies.put("x", i);
+			dependencies.put("y", j);
+			dependencies.put("z", k);
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);

@@ -38,7 +38,7 @@ public class MCreatorWarriorArmorTier1 extends Elementsnightmarish_kingdom.ModEl
 		// 16*7=112, legs 15*7=105 and boots 13*7=91. The protection array is indexed feet, legs,
 		// chest, head, so only the body gives 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WARRIOR_1_", "nightmarish_kingdom:warrior_tier1",
-				(int) (7), new int[]{1, 1, 2, 1}, 12, null, 0);
+				7, new int[]{1, 1, 2, 1}, 12, null, 0);
 		// Items are added as suppliers, so each ItemArmor is built when the list is consumed, not
 		// here.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

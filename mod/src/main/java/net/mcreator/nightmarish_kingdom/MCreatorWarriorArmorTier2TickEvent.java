@@ -35,22 +35,22 @@ public class MCreatorWarriorArmorTier2TickEvent extends Elementsnightmarish_king
 		World world = (World) dependencies.get("world");
 		boolean Warrior2 = entity.getEntityData().func_74767_n("WarriorT2pass");
 		if (!Warrior2) {
-			if ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(MCreatorWarriorArmorTier2.helmet, (int) (1)).func_77973_b())
-					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a))
-							.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier2.helmet, (int) (1)).func_77960_j())
-					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (2)) : ItemStack.field_190927_a))
-							.func_77973_b() == new ItemStack(MCreatorWarriorArmorTier2.body, (int) (1)).func_77973_b())
-					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (2)) : ItemStack.field_190927_a))
-							.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier2.body, (int) (1)).func_77960_j())
-					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (1)) : ItemStack.field_190927_a))
-							.func_77973_b() == new ItemStack(MCreatorWarriorArmorTier2.legs, (int) (1)).func_77973_b())
-					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (1)) : ItemStack.field_190927_a))
-							.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier2.legs, (int) (1)).func_77960_j())
-					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (0)) : ItemStack.field_190927_a))
-							.func_77973_b() == new ItemStack(MCreatorWarriorArmorTier2.boots, (int) (1)).func_77973_b())
-					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (0)) : ItemStack.field_190927_a))
-							.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier2.boots, (int) (1)).func_77960_j())) {
+			if ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a))
+					.func_77973_b() == new ItemStack(MCreatorWarriorArmorTier2.helmet, 1).func_77973_b())
+					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a))
+							.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier2.helmet, 1).func_77960_j())
+					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a))
+							.func_77973_b() == new ItemStack(MCreatorWarriorArmorTier2.body, 1).func_77973_b())
+					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a))
+							.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier2.body, 1).func_77960_j())
+					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a))
+							.func_77973_b() == new ItemStack(MCreatorWarriorArmorTier2.legs, 1).func_77973_b())
+					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a))
+							.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier2.legs, 1).func_77960_j())
+					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a))
+							.func_77973_b() == new ItemStack(MCreatorWarriorArmorTier2.boots, 1).func_77973_b())
+					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a))
+							.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier2.boots, 1).func_77960_j())) {
 				Warrior2 = true;
 				entity.getEntityData().func_74757_a("WarriorT2pass", Warrior2);
 				if (entity instanceof EntityPlayerMP)

@@ -37,22 +37,22 @@ public class MCreatorWarriorArmorTier3TickEvent extends Elementsnightmarish_king
 		World world = (World) dependencies.get("world");
 		boolean warrior3 = entity.getEntityData().func_74767_n("WarriorT3pass");
 		if (!warrior3) {
-			if ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(MCreatorWarriorArmorTier3.helmet, (int) (1)).func_77973_b())
-					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a))
-							.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier3.helmet, (int) (1)).func_77960_j())
-					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (2)) : ItemStack.field_190927_a))
-							.func_77973_b() == new ItemStack(MCreatorWarriorArmorTier3.body, (int) (1)).func_77973_b())
-					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (2)) : ItemStack.field_190927_a))
-							.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier3.body, (int) (1)).func_77960_j())
-					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (1)) : ItemStack.field_190927_a))
-							.func_77973_b() == new ItemStack(MCreatorWarriorArmorTier3.legs, (int) (1)).func_77973_b())
-					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (1)) : ItemStack.field_190927_a))
-							.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier3.legs, (int) (1)).func_77960_j())
-					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (0)) : ItemStack.field_190927_a))
-							.func_77973_b() == new ItemStack(MCreatorWarriorArmorTier3.boots, (int) (1)).func_77973_b())
-					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (0)) : ItemStack.field_190927_a))
-							.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier3.boots, (int) (1)).func_77960_j())) {
+			if ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a))
+					.func_77973_b() == new ItemStack(MCreatorWarriorArmorTier3.helmet, 1).func_77973_b())
+					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a))
+							.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier3.helmet, 1).func_77960_j())
+					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a))
+							.func_77973_b() == new ItemStack(MCreatorWarriorArmorTier3.body, 1).func_77973_b())
+					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a))
+							.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier3.body, 1).func_77960_j())
+					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a))
+							.func_77973_b() == new ItemStack(MCreatorWarriorArmorTier3.legs, 1).func_77973_b())
+					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a))
+							.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier3.legs, 1).func_77960_j())
+					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a))
+							.func_77973_b() == new ItemStack(MCreatorWarriorArmorTier3.boots, 1).func_77973_b())
+					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a))
+							.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier3.boots, 1).func_77960_j())) {
 				warrior3 = true;
 				entity.getEntityData().func_74757_a("WarriorT3pass", warrior3);
 				if (entity instanceof EntityPlayerMP)
@@ -63,7 +63,7 @@ public class MCreatorWarriorArmorTier3TickEvent extends Elementsnightmarish_king
 									"You can now go kill a Wither to collect a Nether Star. After that, you will ready to go into The Nightmarish Kingdom. Take this key, build a portal, and go into it. Otherwise, take your time before travel into the kingdom, before when you enter the kingdom, you are not able to return in your world before you will kill Morzaron. Now, finish preparing yourself, and go save the kingdom. Take this key to enter in The Nightmarish Kingdom."),
 									false);
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorNKDimension.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorNKDimension.block, 1));
 			}
 		}
 	}

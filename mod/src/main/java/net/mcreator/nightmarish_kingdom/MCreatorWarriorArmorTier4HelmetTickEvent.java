@@ -37,22 +37,22 @@ public class MCreatorWarriorArmorTier4HelmetTickEvent extends Elementsnightmaris
 		World world = (World) dependencies.get("world");
 		boolean warrior4 = entity.getEntityData().func_74767_n("WarriorT4pass");
 		if (!warrior4) {
-			if ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(MCreatorWarriorArmorTier4.helmet, (int) (1)).func_77973_b())
-					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a))
-							.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier4.helmet, (int) (1)).func_77960_j())
-					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (2)) : ItemStack.field_190927_a))
-							.func_77973_b() == new ItemStack(MCreatorWarriorArmorTier4.body, (int) (1)).func_77973_b())
-					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (2)) : ItemStack.field_190927_a))
-							.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier4.body, (int) (1)).func_77960_j())
-					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (1)) : ItemStack.field_190927_a))
-							.func_77973_b() == new ItemStack(MCreatorWarriorArmorTier4.legs, (int) (1)).func_77973_b())
-					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (1)) : ItemStack.field_190927_a))
-							.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier4.legs, (int) (1)).func_77960_j())
-					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (0)) : ItemStack.field_190927_a))
-							.func_77973_b() == new ItemStack(MCreatorWarriorArmorTier4.boots, (int) (1)).func_77973_b())
-					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (0)) : ItemStack.field_190927_a))
-							.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier4.boots, (int) (1)).func_77960_j())) {
+			if ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a))
+					.func_77973_b() == new ItemStack(MCreatorWarriorArmorTier4.helmet, 1).func_77973_b())
+					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a))
+							.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier4.helmet, 1).func_77960_j())
+					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a))
+							.func_77973_b() == new ItemStack(MCreatorWarriorArmorTier4.body, 1).func_77973_b())
+					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a))
+							.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier4.body, 1).func_77960_j())
+					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a))
+							.func_77973_b() == new ItemStack(MCreatorWarriorArmorTier4.legs, 1).func_77973_b())
+					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a))
+							.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier4.legs, 1).func_77960_j())
+					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a))
+							.func_77973_b() == new ItemStack(MCreatorWarriorArmorTier4.boots, 1).func_77973_b())
+					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a))
+							.func_77960_j() == new ItemStack(MCreatorWarriorArmorTier4.boots, 1).func_77960_j())) {
 				warrior4 = true;
 				entity.getEntityData().func_74757_a("WarriorT4pass", warrior4);
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -65,7 +65,7 @@ public class MCreatorWarriorArmorTier4HelmetTickEvent extends Elementsnightmaris
 		// at amplifier 0 with no ambient flag and no particles. Calling this each tick keeps
 		// refreshing it, and it lapses within a second after the flag is cleared.
 		if ((entity.getEntityData().func_74767_n("WarriorT4")) && entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 20, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 0, (false), (false)));
 		}
 	}
 }

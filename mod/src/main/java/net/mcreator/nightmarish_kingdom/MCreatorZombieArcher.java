@@ -111,20 +111,20 @@ ItemStack mainHand = new ItemStack(Items.field_151031_f, 1);
 		@Override
 		protected Item func_146068_u() {
 // Wrapping the item in a stack and reading it back returns the same item.
-return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by registry name on every call rather than cached.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.death"));
 		}
 
 		@Override
@@ -157,7 +157,7 @@ return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -62,7 +62,7 @@ public class MCreatorZombiePaladin extends Elementsnightmarish_kingdom.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Spawns happen only in these four biomes, each looked up by its registry name.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("nightmarish_kingdom:nightmarishkingdombiome")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("nightmarish_kingdom:mesadesert")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("nightmarish_kingdom:moutains")),(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("nightmarish_kingdom:destroyedkingdombiome"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("nightmarish_kingdom:nightmarishkingdombiome")),Biome.field_185377_q.func_82594_a(new ResourceLocation("nightmarish_kingdom:mesadesert")),Biome.field_185377_q.func_82594_a(new ResourceLocation("nightmarish_kingdom:moutains")),Biome.field_185377_q.func_82594_a(new ResourceLocation("nightmarish_kingdom:destroyedkingdombiome"))};
 		// Weight 100, groups of 1 to 2, counted against the MONSTER cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 100, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -108,20 +108,20 @@ public class MCreatorZombiePaladin extends Elementsnightmarish_kingdom.ModElemen
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Reuses the vanilla zombie villager sound ids, as do the hurt and death sounds below.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -146,7 +146,7 @@ public class MCreatorZombiePaladin extends Elementsnightmarish_kingdom.ModElemen
 
 		protected void dropRareDrop(int par1) {
 			{
-				this.func_145779_a(new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b(), 1);
+				this.func_145779_a(new ItemStack(Items.field_151078_bh, 1).func_77973_b(), 1);
 			}
 		}
 	}
