@@ -35,53 +35,53 @@ public class MCreatorArcher4Resistance extends nightmarish_kingdom.ModElement {
 			ItemStack stack() {
 				// Armor slot 3 is the head, then 2 chest, 1 legs, 0 feet. The worn stack is copied
 				// before its count is set to 1, so the inventory is never changed.
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorArcherArmorTier4.helmet, (int) (1)).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorArcherArmorTier4.helmet, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorArcherArmorTier4.helmet, (int) (1)).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorArcherArmorTier4.helmet, 1).func_77960_j() && new Object() {
 			ItemStack stack() {
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (2)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorArcherArmorTier4.body, (int) (1)).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorArcherArmorTier4.body, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (2)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorArcherArmorTier4.body, (int) (1)).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorArcherArmorTier4.body, 1).func_77960_j() && new Object() {
 			ItemStack stack() {
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (1)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorArcherArmorTier4.legs, (int) (1)).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorArcherArmorTier4.legs, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (1)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorArcherArmorTier4.legs, (int) (1)).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorArcherArmorTier4.legs, 1).func_77960_j() && new Object() {
 			ItemStack stack() {
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (0)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorArcherArmorTier4.boots, (int) (1)).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorArcherArmorTier4.boots, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (0)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorArcherArmorTier4.boots, (int) (1)).func_77960_j()) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorArcherArmorTier4.boots, 1).func_77960_j()) {
 			{
 				entity.getEntityData().func_74757_a("ArcherT4", (true));
 			}

@@ -39,55 +39,55 @@ public class MCreatorArcherAmorTier3HelmetTickEvent extends nightmarish_kingdom.
 				// Slot 3 is the head, 2 chest, 1 legs, 0 feet. Each check copies the worn stack
 				// and sets the copy's count to 1, leaving the inventory as it is. Non-players get
 				// the empty stack, which matches no armor piece.
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorArcherAmorTier3.helmet, (int) (1)).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorArcherAmorTier3.helmet, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorArcherAmorTier3.helmet, (int) (1)).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorArcherAmorTier3.helmet, 1).func_77960_j() && new Object() {
 			ItemStack stack() {
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (2)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorArcherAmorTier3.body, (int) (1)).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorArcherAmorTier3.body, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (2)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorArcherAmorTier3.body, (int) (1)).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorArcherAmorTier3.body, 1).func_77960_j() && new Object() {
 			ItemStack stack() {
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (1)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorArcherAmorTier3.legs, (int) (1)).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorArcherAmorTier3.legs, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (1)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorArcherAmorTier3.legs, (int) (1)).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorArcherAmorTier3.legs, 1).func_77960_j() && new Object() {
 			ItemStack stack() {
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (0)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorArcherAmorTier3.boots, (int) (1)).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorArcherAmorTier3.boots, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (0)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorArcherAmorTier3.boots, (int) (1)).func_77960_j()) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorArcherAmorTier3.boots, 1).func_77960_j()) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				ArcherT3 = _setval;
 				entity.getEntityData().func_74757_a("ArcherT3pass", ArcherT3);
 			}

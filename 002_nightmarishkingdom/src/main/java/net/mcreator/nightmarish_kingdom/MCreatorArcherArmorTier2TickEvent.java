@@ -39,55 +39,55 @@ public class MCreatorArcherArmorTier2TickEvent extends nightmarish_kingdom.ModEl
 				// Head is armor slot 3, then chest 2, legs 1, feet 0. The worn stack is copied and
 				// the copy trimmed to count 1, so comparing never alters the inventory.
 				// Non-players yield the empty stack and fail every match.
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorArcherArmorTier2.helmet, (int) (1)).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorArcherArmorTier2.helmet, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorArcherArmorTier2.helmet, (int) (1)).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorArcherArmorTier2.helmet, 1).func_77960_j() && new Object() {
 			ItemStack stack() {
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (2)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorArcherArmorTier2.body, (int) (1)).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorArcherArmorTier2.body, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (2)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorArcherArmorTier2.body, (int) (1)).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorArcherArmorTier2.body, 1).func_77960_j() && new Object() {
 			ItemStack stack() {
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (1)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorArcherArmorTier2.legs, (int) (1)).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorArcherArmorTier2.legs, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (1)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorArcherArmorTier2.legs, (int) (1)).func_77960_j() && new Object() {
+		}.stack().func_77960_j() == new ItemStack(MCreatorArcherArmorTier2.legs, 1).func_77960_j() && new Object() {
 			ItemStack stack() {
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (0)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorArcherArmorTier2.boots, (int) (1)).func_77973_b() && new Object() {
+		}.stack().func_77973_b() == new ItemStack(MCreatorArcherArmorTier2.boots, 1).func_77973_b() && new Object() {
 			ItemStack stack() {
-				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (0)) : ItemStack.field_190927_a).func_77946_l();
+				ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77960_j() == new ItemStack(MCreatorArcherArmorTier2.boots, (int) (1)).func_77960_j()) {
+		}.stack().func_77960_j() == new ItemStack(MCreatorArcherArmorTier2.boots, 1).func_77960_j()) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				ArcherT2 = _setval;
 				entity.getEntityData().func_74757_a("ArcherT2pass", ArcherT2);
 			}

@@ -43,7 +43,7 @@ public class MCreatorMage4Resistance extends nightmarish_kingdom.ModElement {
                 _retval.func_190920_e(1);
                 return _retval;
             }
-        }.stack()).func_77973_b() == new ItemStack(MCreatorMageArmorTier4.helmet, (int) (1)).func_77973_b()
+        }.stack()).func_77973_b() == new ItemStack(MCreatorMageArmorTier4.helmet, 1).func_77973_b()
                 && (new Object() {
             ItemStack stack() {
                 ItemStack _retval = (entity instanceof EntityPlayer
@@ -51,7 +51,7 @@ public class MCreatorMage4Resistance extends nightmarish_kingdom.ModElement {
                 _retval.func_190920_e(1);
                 return _retval;
             }
-        }.stack()).func_77960_j() == new ItemStack(MCreatorMageArmorTier4.helmet, (int) (1)).func_77960_j()
+        }.stack()).func_77960_j() == new ItemStack(MCreatorMageArmorTier4.helmet, 1).func_77960_j()
                 && (new Object() {
             ItemStack stack() {
                 ItemStack _retval = (entity instanceof EntityPlayer
@@ -59,7 +59,7 @@ public class MCreatorMage4Resistance extends nightmarish_kingdom.ModElement {
                 _retval.func_190920_e(1);
                 return _retval;
             }
-        }.stack()).func_77973_b() == new ItemStack(MCreatorMageArmorTier4.body, (int) (1)).func_77973_b()
+        }.stack()).func_77973_b() == new ItemStack(MCreatorMageArmorTier4.body, 1).func_77973_b()
                 && (new Object() {
             ItemStack stack() {
                 ItemStack _retval = (entity instanceof EntityPlayer
@@ -67,7 +67,7 @@ public class MCreatorMage4Resistance extends nightmarish_kingdom.ModElement {
                 _retval.func_190920_e(1);
                 return _retval;
             }
-        }.stack()).func_77960_j() == new ItemStack(MCreatorMageArmorTier4.body, (int) (1)).func_77960_j()
+        }.stack()).func_77960_j() == new ItemStack(MCreatorMageArmorTier4.body, 1).func_77960_j()
                 && (new Object() {
             ItemStack stack() {
                 ItemStack _retval = (entity instanceof EntityPlayer
@@ -75,7 +75,7 @@ public class MCreatorMage4Resistance extends nightmarish_kingdom.ModElement {
                 _retval.func_190920_e(1);
                 return _retval;
             }
-        }.stack()).func_77973_b() == new ItemStack(MCreatorMageArmorTier4.legs, (int) (1)).func_77973_b()
+        }.stack()).func_77973_b() == new ItemStack(MCreatorMageArmorTier4.legs, 1).func_77973_b()
                 && (new Object() {
             ItemStack stack() {
                 ItemStack _retval = (entity instanceof EntityPlayer
@@ -83,7 +83,7 @@ public class MCreatorMage4Resistance extends nightmarish_kingdom.ModElement {
                 _retval.func_190920_e(1);
                 return _retval;
             }
-        }.stack()).func_77960_j() == new ItemStack(MCreatorMageArmorTier4.legs, (int) (1)).func_77960_j()
+        }.stack()).func_77960_j() == new ItemStack(MCreatorMageArmorTier4.legs, 1).func_77960_j()
                 && (new Object() {
             ItemStack stack() {
                 ItemStack _retval = (entity instanceof EntityPlayer
@@ -91,7 +91,7 @@ public class MCreatorMage4Resistance extends nightmarish_kingdom.ModElement {
                 _retval.func_190920_e(1);
                 return _retval;
             }
-        }.stack()).func_77973_b() == new ItemStack(MCreatorMageArmorTier4.boots, (int) (1)).func_77973_b()
+        }.stack()).func_77973_b() == new ItemStack(MCreatorMageArmorTier4.boots, 1).func_77973_b()
                 && (new Object() {
             ItemStack stack() {
                 ItemStack _retval = (entity instanceof EntityPlayer
@@ -99,7 +99,7 @@ public class MCreatorMage4Resistance extends nightmarish_kingdom.ModElement {
                 _retval.func_190920_e(1);
                 return _retval;
             }
-        }.stack()).func_77960_j() == new ItemStack(MCreatorMageArmorTier4.boots, (int) (1)).func_77960_j()) {
+        }.stack()).func_77960_j() == new ItemStack(MCreatorMageArmorTier4.boots, 1).func_77960_j()) {
             // The flag goes into the entity's NBT data, so other procedures must read this same
             // key and boolean type.
             entity.getEntityData().func_74757_a("MageT4", (true));

@@ -44,14 +44,14 @@ public class MCreatorMageArmorTier3HelmetTickEvent extends nightmarish_kingdom.M
                 _retval.func_190920_e(1);
                 return _retval;
             }
-        }.stack()).func_77973_b() == new ItemStack(MCreatorMageArmorTier3.helmet, (int) (1)).func_77973_b() && (new Object() {
+        }.stack()).func_77973_b() == new ItemStack(MCreatorMageArmorTier3.helmet, 1).func_77973_b() && (new Object() {
             ItemStack stack() {
                 ItemStack _retval = (entity instanceof EntityPlayer
                         ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77946_l();
                 _retval.func_190920_e(1);
                 return _retval;
             }
-        }.stack()).func_77960_j() == new ItemStack(MCreatorMageArmorTier3.helmet, (int) (1)).func_77960_j()
+        }.stack()).func_77960_j() == new ItemStack(MCreatorMageArmorTier3.helmet, 1).func_77960_j()
                 && (new Object() {
             ItemStack stack() {
                 ItemStack _retval = (entity instanceof EntityPlayer
@@ -59,14 +59,14 @@ public class MCreatorMageArmorTier3HelmetTickEvent extends nightmarish_kingdom.M
                 _retval.func_190920_e(1);
                 return _retval;
             }
-        }.stack()).func_77973_b() == new ItemStack(MCreatorMageArmorTier3.body, (int) (1)).func_77973_b() && (new Object() {
+        }.stack()).func_77973_b() == new ItemStack(MCreatorMageArmorTier3.body, 1).func_77973_b() && (new Object() {
             ItemStack stack() {
                 ItemStack _retval = (entity instanceof EntityPlayer
                         ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77946_l();
                 _retval.func_190920_e(1);
                 return _retval;
             }
-        }.stack()).func_77960_j() == new ItemStack(MCreatorMageArmorTier3.body, (int) (1)).func_77960_j()
+        }.stack()).func_77960_j() == new ItemStack(MCreatorMageArmorTier3.body, 1).func_77960_j()
                 && (new Object() {
             ItemStack stack() {
                 ItemStack _retval = (entity instanceof EntityPlayer
@@ -74,14 +74,14 @@ public class MCreatorMageArmorTier3HelmetTickEvent extends nightmarish_kingdom.M
                 _retval.func_190920_e(1);
                 return _retval;
             }
-        }.stack()).func_77973_b() == new ItemStack(MCreatorMageArmorTier3.legs, (int) (1)).func_77973_b() && (new Object() {
+        }.stack()).func_77973_b() == new ItemStack(MCreatorMageArmorTier3.legs, 1).func_77973_b() && (new Object() {
             ItemStack stack() {
                 ItemStack _retval = (entity instanceof EntityPlayer
                         ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77946_l();
                 _retval.func_190920_e(1);
                 return _retval;
             }
-        }.stack()).func_77960_j() == new ItemStack(MCreatorMageArmorTier3.legs, (int) (1)).func_77960_j()
+        }.stack()).func_77960_j() == new ItemStack(MCreatorMageArmorTier3.legs, 1).func_77960_j()
                 && (new Object() {
             ItemStack stack() {
                 ItemStack _retval = (entity instanceof EntityPlayer
@@ -89,14 +89,14 @@ public class MCreatorMageArmorTier3HelmetTickEvent extends nightmarish_kingdom.M
                 _retval.func_190920_e(1);
                 return _retval;
             }
-        }.stack()).func_77973_b() == new ItemStack(MCreatorMageArmorTier3.boots, (int) (1)).func_77973_b() && (new Object() {
+        }.stack()).func_77973_b() == new ItemStack(MCreatorMageArmorTier3.boots, 1).func_77973_b() && (new Object() {
             ItemStack stack() {
                 ItemStack _retval = (entity instanceof EntityPlayer
                         ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77946_l();
                 _retval.func_190920_e(1);
                 return _retval;
             }
-        }.stack()).func_77960_j() == new ItemStack(MCreatorMageArmorTier3.boots, (int) (1)).func_77960_j()) {
+        }.stack()).func_77960_j() == new ItemStack(MCreatorMageArmorTier3.boots, 1).func_77960_j()) {
             mage3 = true;
             entity.getEntityData().func_74757_a("MageT3pass", mage3);
             // Only a server-side player object can receive the tier 3 advancement trigger.

@@ -45,7 +45,7 @@ public class MCreatorMageArmorTier4HelmetTickEvent extends nightmarish_kingdom.M
 			// (one second) at amplifier 0 with no particles, so it persists only while this runs
 			// again before it expires.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 20, (int) 0, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 0, false, false));
 		}
 		// Armor slots: 3 = helmet, 2 = chestplate, 1 = leggings, 0 = boots
 		if (!mage4 && new Object() {
@@ -56,7 +56,7 @@ public class MCreatorMageArmorTier4HelmetTickEvent extends nightmarish_kingdom.M
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorMageArmorTier4.helmet, (int) (1)).func_77973_b()
+		}.stack().func_77973_b() == new ItemStack(MCreatorMageArmorTier4.helmet, 1).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = (entity instanceof EntityPlayer
@@ -65,7 +65,7 @@ public class MCreatorMageArmorTier4HelmetTickEvent extends nightmarish_kingdom.M
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorMageArmorTier4.helmet, (int) (1)).func_77960_j()
+				}.stack().func_77960_j() == new ItemStack(MCreatorMageArmorTier4.helmet, 1).func_77960_j()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = (entity instanceof EntityPlayer
@@ -74,7 +74,7 @@ public class MCreatorMageArmorTier4HelmetTickEvent extends nightmarish_kingdom.M
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorMageArmorTier4.body, (int) (1)).func_77973_b()
+				}.stack().func_77973_b() == new ItemStack(MCreatorMageArmorTier4.body, 1).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = (entity instanceof EntityPlayer
@@ -83,7 +83,7 @@ public class MCreatorMageArmorTier4HelmetTickEvent extends nightmarish_kingdom.M
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorMageArmorTier4.body, (int) (1)).func_77960_j()
+				}.stack().func_77960_j() == new ItemStack(MCreatorMageArmorTier4.body, 1).func_77960_j()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = (entity instanceof EntityPlayer
@@ -92,7 +92,7 @@ public class MCreatorMageArmorTier4HelmetTickEvent extends nightmarish_kingdom.M
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorMageArmorTier4.legs, (int) (1)).func_77973_b()
+				}.stack().func_77973_b() == new ItemStack(MCreatorMageArmorTier4.legs, 1).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = (entity instanceof EntityPlayer
@@ -101,7 +101,7 @@ public class MCreatorMageArmorTier4HelmetTickEvent extends nightmarish_kingdom.M
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorMageArmorTier4.legs, (int) (1)).func_77960_j()
+				}.stack().func_77960_j() == new ItemStack(MCreatorMageArmorTier4.legs, 1).func_77960_j()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = (entity instanceof EntityPlayer
@@ -110,7 +110,7 @@ public class MCreatorMageArmorTier4HelmetTickEvent extends nightmarish_kingdom.M
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorMageArmorTier4.boots, (int) (1)).func_77973_b()
+				}.stack().func_77973_b() == new ItemStack(MCreatorMageArmorTier4.boots, 1).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = (entity instanceof EntityPlayer
@@ -119,7 +119,7 @@ public class MCreatorMageArmorTier4HelmetTickEvent extends nightmarish_kingdom.M
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorMageArmorTier4.boots, (int) (1)).func_77960_j()) {
+				}.stack().func_77960_j() == new ItemStack(MCreatorMageArmorTier4.boots, 1).func_77960_j()) {
 			mage4 = true;
 			entity.getEntityData().func_74757_a("MageT4pass", mage4);
 			if (entity instanceof EntityPlayer && !world.field_72995_K)

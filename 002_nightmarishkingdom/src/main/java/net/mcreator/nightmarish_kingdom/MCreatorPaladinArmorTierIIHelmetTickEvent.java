@@ -43,59 +43,59 @@ public class MCreatorPaladinArmorTierIIHelmetTickEvent extends nightmarish_kingd
 						ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)).func_77946_l();
 						// The count is set on a copy, so the worn stack is never changed. Only
 						// item and metadata are compared, so the count plays no part.
-						stack.func_190920_e((int) (1));
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack((MCreatorPaladinArmorTierII.helmet), (int) (1)).func_77973_b()
+				}.stack()).func_77973_b() == new ItemStack((MCreatorPaladinArmorTierII.helmet), 1).func_77973_b()
 						&& (new Object() {
 							ItemStack stack() {
 								ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)).func_77946_l();
-								stack.func_190920_e((int) (1));
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack((MCreatorPaladinArmorTierII.helmet), (int) (1)).func_77960_j())
+						}.stack()).func_77960_j() == new ItemStack((MCreatorPaladinArmorTierII.helmet), 1).func_77960_j())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a)).func_77946_l();
-								stack.func_190920_e((int) (1));
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack((MCreatorPaladinArmorTierII.body), (int) (1)).func_77973_b()
+						}.stack()).func_77973_b() == new ItemStack((MCreatorPaladinArmorTierII.body), 1).func_77973_b()
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a)).func_77946_l();
-										stack.func_190920_e((int) (1));
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack((MCreatorPaladinArmorTierII.body), (int) (1)).func_77960_j())
+								}.stack()).func_77960_j() == new ItemStack((MCreatorPaladinArmorTierII.body), 1).func_77960_j())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a)).func_77946_l();
-								stack.func_190920_e((int) (1));
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack((MCreatorPaladinArmorTierII.legs), (int) (1)).func_77973_b()
+						}.stack()).func_77973_b() == new ItemStack((MCreatorPaladinArmorTierII.legs), 1).func_77973_b()
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a)).func_77946_l();
-										stack.func_190920_e((int) (1));
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack((MCreatorPaladinArmorTierII.legs), (int) (1)).func_77960_j())
+								}.stack()).func_77960_j() == new ItemStack((MCreatorPaladinArmorTierII.legs), 1).func_77960_j())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)).func_77946_l();
-								stack.func_190920_e((int) (1));
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack((MCreatorPaladinArmorTierII.boots), (int) (1)).func_77973_b()
+						}.stack()).func_77973_b() == new ItemStack((MCreatorPaladinArmorTierII.boots), 1).func_77973_b()
 								&& (new Object() {
 									ItemStack stack() {
 										ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)).func_77946_l();
-										stack.func_190920_e((int) (1));
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack((MCreatorPaladinArmorTierII.boots), (int) (1)).func_77960_j())))) {
+								}.stack()).func_77960_j() == new ItemStack((MCreatorPaladinArmorTierII.boots), 1).func_77960_j())))) {
 			paladin2 = (true);
 			entity.getEntityData().func_74757_a("PaladinT2pass", paladin2);
 			// The advancement trigger needs the server player type, so other entities get no

@@ -42,59 +42,59 @@ public class MCreatorPalaldinArmorTierIIIHelmetTickEvent extends nightmarish_kin
 				ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)).func_77946_l();
 				// The copy is trimmed to one item so the worn stack stays untouched. The match
 				// looks only at item and metadata.
-				stack.func_190920_e((int) (1));
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack((MCreatorPalaldinArmorTierIII.helmet), (int) (1)).func_77973_b() && (new Object() {
+		}.stack()).func_77973_b() == new ItemStack((MCreatorPalaldinArmorTierIII.helmet), 1).func_77973_b() && (new Object() {
 			ItemStack stack() {
 				ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)).func_77946_l();
-				stack.func_190920_e((int) (1));
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == new ItemStack((MCreatorPalaldinArmorTierIII.helmet), (int) (1)).func_77960_j())
+		}.stack()).func_77960_j() == new ItemStack((MCreatorPalaldinArmorTierIII.helmet), 1).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack((MCreatorPalaldinArmorTierIII.body), (int) (1)).func_77973_b() && (new Object() {
+				}.stack()).func_77973_b() == new ItemStack((MCreatorPalaldinArmorTierIII.body), 1).func_77973_b() && (new Object() {
 					ItemStack stack() {
 						ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack((MCreatorPalaldinArmorTierIII.body), (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack((MCreatorPalaldinArmorTierIII.body), 1).func_77960_j())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a))
 										.func_77946_l();
-								stack.func_190920_e((int) (1));
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack((MCreatorPalaldinArmorTierIII.legs), (int) (1)).func_77973_b() && (new Object() {
+						}.stack()).func_77973_b() == new ItemStack((MCreatorPalaldinArmorTierIII.legs), 1).func_77973_b() && (new Object() {
 							ItemStack stack() {
 								ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a))
 										.func_77946_l();
-								stack.func_190920_e((int) (1));
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack((MCreatorPalaldinArmorTierIII.legs), (int) (1)).func_77960_j())
+						}.stack()).func_77960_j() == new ItemStack((MCreatorPalaldinArmorTierIII.legs), 1).func_77960_j())
 						&& ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a))
 										.func_77946_l();
-								stack.func_190920_e((int) (1));
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack((MCreatorPalaldinArmorTierIII.boots), (int) (1)).func_77973_b() && (new Object() {
+						}.stack()).func_77973_b() == new ItemStack((MCreatorPalaldinArmorTierIII.boots), 1).func_77973_b() && (new Object() {
 							ItemStack stack() {
 								ItemStack stack = ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a))
 										.func_77946_l();
-								stack.func_190920_e((int) (1));
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77960_j() == new ItemStack((MCreatorPalaldinArmorTierIII.boots), (int) (1)).func_77960_j())))) {
+						}.stack()).func_77960_j() == new ItemStack((MCreatorPalaldinArmorTierIII.boots), 1).func_77960_j())))) {
 			paladin3 = (true);
 			entity.getEntityData().func_74757_a("PaladinT3pass", paladin3);
 			// Only a server player can receive the Tier III advancement.

@@ -36,7 +36,7 @@ public class MCreatorWarrior4Resistance extends nightmarish_kingdom.ModElement {
 				_stack.func_190920_e(1);
 				return _stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorWarriorArmorTier4.helmet, (int) (1))).func_77973_b())
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorWarriorArmorTier4.helmet, 1)).func_77973_b())
 				&& (((new Object() {
 					// Both the item and its metadata must match; stack count and NBT are ignored.
 					public ItemStack stack() {
@@ -44,14 +44,14 @@ public class MCreatorWarrior4Resistance extends nightmarish_kingdom.ModElement {
 						_stack.func_190920_e(1);
 						return _stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorWarriorArmorTier4.helmet, (int) (1))).func_77960_j())
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorWarriorArmorTier4.helmet, 1)).func_77960_j())
 						&& (((new Object() {
 							public ItemStack stack() {
 								ItemStack _stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77946_l();
 								_stack.func_190920_e(1);
 								return _stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(MCreatorWarriorArmorTier4.body, (int) (1))).func_77973_b())
+						}.stack()).func_77973_b() == (new ItemStack(MCreatorWarriorArmorTier4.body, 1)).func_77973_b())
 								&& (((new Object() {
 									public ItemStack stack() {
 										ItemStack _stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a)
@@ -59,7 +59,7 @@ public class MCreatorWarrior4Resistance extends nightmarish_kingdom.ModElement {
 										_stack.func_190920_e(1);
 										return _stack;
 									}
-								}.stack()).func_77960_j() == (new ItemStack(MCreatorWarriorArmorTier4.body, (int) (1))).func_77960_j())
+								}.stack()).func_77960_j() == (new ItemStack(MCreatorWarriorArmorTier4.body, 1)).func_77960_j())
 										&& (((new Object() {
 											public ItemStack stack() {
 												ItemStack _stack = ((entity instanceof EntityPlayer)
@@ -68,7 +68,7 @@ public class MCreatorWarrior4Resistance extends nightmarish_kingdom.ModElement {
 												_stack.func_190920_e(1);
 												return _stack;
 											}
-										}.stack()).func_77973_b() == (new ItemStack(MCreatorWarriorArmorTier4.legs, (int) (1))).func_77973_b())
+										}.stack()).func_77973_b() == (new ItemStack(MCreatorWarriorArmorTier4.legs, 1)).func_77973_b())
 												&& (((new Object() {
 													public ItemStack stack() {
 														ItemStack _stack = ((entity instanceof EntityPlayer)
@@ -77,7 +77,7 @@ public class MCreatorWarrior4Resistance extends nightmarish_kingdom.ModElement {
 														_stack.func_190920_e(1);
 														return _stack;
 													}
-												}.stack()).func_77960_j() == (new ItemStack(MCreatorWarriorArmorTier4.legs, (int) (1))).func_77960_j())
+												}.stack()).func_77960_j() == (new ItemStack(MCreatorWarriorArmorTier4.legs, 1)).func_77960_j())
 														&& (((new Object() {
 															public ItemStack stack() {
 																ItemStack _stack = ((entity instanceof EntityPlayer)
@@ -86,7 +86,7 @@ public class MCreatorWarrior4Resistance extends nightmarish_kingdom.ModElement {
 																_stack.func_190920_e(1);
 																return _stack;
 															}
-														}.stack()).func_77973_b() == (new ItemStack(MCreatorWarriorArmorTier4.boots, (int) (1))).func_77973_b())
+														}.stack()).func_77973_b() == (new ItemStack(MCreatorWarriorArmorTier4.boots, 1)).func_77973_b())
 																&& ((new Object() {
 																	public ItemStack stack() {
 																		ItemStack _stack = ((entity instanceof EntityPlayer)
@@ -95,7 +95,7 @@ public class MCreatorWarrior4Resistance extends nightmarish_kingdom.ModElement {
 																		_stack.func_190920_e(1);
 																		return _stack;
 																	}
-																}.stack()).func_77960_j() == (new ItemStack(MCreatorWarriorArmorTier4.boots, (int) (1)))
+																}.stack()).func_77960_j() == (new ItemStack(MCreatorWarriorArmorTier4.boots, 1))
 																		.func_77960_j())))))))) {
 			entity.getEntityData().func_74757_a("WarriorT4", (true));
 		} else {

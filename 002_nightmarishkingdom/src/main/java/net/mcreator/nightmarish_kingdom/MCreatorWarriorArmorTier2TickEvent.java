@@ -41,7 +41,7 @@ public class MCreatorWarriorArmorTier2TickEvent extends nightmarish_kingdom.ModE
 						_stack.func_190920_e(1);
 						return _stack;
 					}
-				}.stack()).func_77973_b() == (new ItemStack(MCreatorWarriorArmorTier2.helmet, (int) (1))).func_77973_b())
+				}.stack()).func_77973_b() == (new ItemStack(MCreatorWarriorArmorTier2.helmet, 1)).func_77973_b())
 						&& (((new Object() {
 							public ItemStack stack() {
 								ItemStack _stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)
@@ -49,7 +49,7 @@ public class MCreatorWarriorArmorTier2TickEvent extends nightmarish_kingdom.ModE
 								_stack.func_190920_e(1);
 								return _stack;
 							}
-						}.stack()).func_77960_j() == (new ItemStack(MCreatorWarriorArmorTier2.helmet, (int) (1))).func_77960_j())
+						}.stack()).func_77960_j() == (new ItemStack(MCreatorWarriorArmorTier2.helmet, 1)).func_77960_j())
 								&& (((new Object() {
 									public ItemStack stack() {
 										ItemStack _stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a)
@@ -57,7 +57,7 @@ public class MCreatorWarriorArmorTier2TickEvent extends nightmarish_kingdom.ModE
 										_stack.func_190920_e(1);
 										return _stack;
 									}
-								}.stack()).func_77973_b() == (new ItemStack(MCreatorWarriorArmorTier2.body, (int) (1))).func_77973_b())
+								}.stack()).func_77973_b() == (new ItemStack(MCreatorWarriorArmorTier2.body, 1)).func_77973_b())
 										&& (((new Object() {
 											public ItemStack stack() {
 												ItemStack _stack = ((entity instanceof EntityPlayer)
@@ -66,7 +66,7 @@ public class MCreatorWarriorArmorTier2TickEvent extends nightmarish_kingdom.ModE
 												_stack.func_190920_e(1);
 												return _stack;
 											}
-										}.stack()).func_77960_j() == (new ItemStack(MCreatorWarriorArmorTier2.body, (int) (1))).func_77960_j())
+										}.stack()).func_77960_j() == (new ItemStack(MCreatorWarriorArmorTier2.body, 1)).func_77960_j())
 												&& (((new Object() {
 													public ItemStack stack() {
 														ItemStack _stack = ((entity instanceof EntityPlayer)
@@ -75,7 +75,7 @@ public class MCreatorWarriorArmorTier2TickEvent extends nightmarish_kingdom.ModE
 														_stack.func_190920_e(1);
 														return _stack;
 													}
-												}.stack()).func_77973_b() == (new ItemStack(MCreatorWarriorArmorTier2.legs, (int) (1))).func_77973_b())
+												}.stack()).func_77973_b() == (new ItemStack(MCreatorWarriorArmorTier2.legs, 1)).func_77973_b())
 														&& (((new Object() {
 															public ItemStack stack() {
 																ItemStack _stack = ((entity instanceof EntityPlayer)
@@ -84,7 +84,7 @@ public class MCreatorWarriorArmorTier2TickEvent extends nightmarish_kingdom.ModE
 																_stack.func_190920_e(1);
 																return _stack;
 															}
-														}.stack()).func_77960_j() == (new ItemStack(MCreatorWarriorArmorTier2.legs, (int) (1))).func_77960_j())
+														}.stack()).func_77960_j() == (new ItemStack(MCreatorWarriorArmorTier2.legs, 1)).func_77960_j())
 																&& (((new Object() {
 																	public ItemStack stack() {
 																		ItemStack _stack = ((entity instanceof EntityPlayer)
@@ -93,7 +93,7 @@ public class MCreatorWarriorArmorTier2TickEvent extends nightmarish_kingdom.ModE
 																		_stack.func_190920_e(1);
 																		return _stack;
 																	}
-																}.stack()).func_77973_b() == (new ItemStack(MCreatorWarriorArmorTier2.boots, (int) (1))).func_77973_b())
+																}.stack()).func_77973_b() == (new ItemStack(MCreatorWarriorArmorTier2.boots, 1)).func_77973_b())
 																		&& ((new Object() {
 																			public ItemStack stack() {
 																				ItemStack _stack = ((entity instanceof EntityPlayer)
@@ -102,7 +102,7 @@ public class MCreatorWarriorArmorTier2TickEvent extends nightmarish_kingdom.ModE
 																				_stack.func_190920_e(1);
 																				return _stack;
 																			}
-																		}.stack()).func_77960_j() == (new ItemStack(MCreatorWarriorArmorTier2.boots, (int) (1)))
+																		}.stack()).func_77960_j() == (new ItemStack(MCreatorWarriorArmorTier2.boots, 1))
 																				.func_77960_j())))))))))) {
 			Warrior_2 = true;
 			entity.getEntityData().func_74757_a("WarriorT2pass", Warrior_2);

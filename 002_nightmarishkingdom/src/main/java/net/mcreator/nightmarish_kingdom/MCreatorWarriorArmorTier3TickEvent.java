@@ -47,56 +47,56 @@ public class MCreatorWarriorArmorTier3TickEvent extends nightmarish_kingdom.ModE
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack()).func_77973_b() == new ItemStack(MCreatorWarriorArmorTier3.helmet, (int) (1)).func_77973_b()))
+			}.stack()).func_77973_b() == new ItemStack(MCreatorWarriorArmorTier3.helmet, 1).func_77973_b()))
 					&& (((new Object() {
 						ItemStack stack() {
 							ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77960_j() == new ItemStack(MCreatorWarriorArmorTier3.helmet, (int) (1)).func_77960_j()))
+					}.stack()).func_77960_j() == new ItemStack(MCreatorWarriorArmorTier3.helmet, 1).func_77960_j()))
 					&& (((new Object() {
 						ItemStack stack() {
 							ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorWarriorArmorTier3.body, (int) (1)).func_77973_b()))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorWarriorArmorTier3.body, 1).func_77973_b()))
 					&& (((new Object() {
 						ItemStack stack() {
 							ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77960_j() == new ItemStack(MCreatorWarriorArmorTier3.body, (int) (1)).func_77960_j()))
+					}.stack()).func_77960_j() == new ItemStack(MCreatorWarriorArmorTier3.body, 1).func_77960_j()))
 					&& (((new Object() {
 						ItemStack stack() {
 							ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorWarriorArmorTier3.legs, (int) (1)).func_77973_b()))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorWarriorArmorTier3.legs, 1).func_77973_b()))
 					&& (((new Object() {
 						ItemStack stack() {
 							ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77960_j() == new ItemStack(MCreatorWarriorArmorTier3.legs, (int) (1)).func_77960_j()))
+					}.stack()).func_77960_j() == new ItemStack(MCreatorWarriorArmorTier3.legs, 1).func_77960_j()))
 					&& (((new Object() {
 						ItemStack stack() {
 							ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorWarriorArmorTier3.boots, (int) (1)).func_77973_b()))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorWarriorArmorTier3.boots, 1).func_77973_b()))
 					&& (((new Object() {
 						ItemStack stack() {
 							ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77960_j() == new ItemStack(MCreatorWarriorArmorTier3.boots, (int) (1)).func_77960_j()))) {
+					}.stack()).func_77960_j() == new ItemStack(MCreatorWarriorArmorTier3.boots, 1).func_77960_j()))) {
 				warrior3 = (true);
 				entity.getEntityData().func_74757_a("WarriorT3pass", warrior3);
 				if (entity instanceof EntityPlayerMP)

@@ -48,56 +48,56 @@ public class MCreatorWarriorArmorTier4HelmetTickEvent extends nightmarish_kingdo
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack()).func_77973_b() == new ItemStack(MCreatorWarriorArmorTier4.helmet, (int) (1)).func_77973_b()))
+			}.stack()).func_77973_b() == new ItemStack(MCreatorWarriorArmorTier4.helmet, 1).func_77973_b()))
 					&& (((new Object() {
 						ItemStack stack() {
 							ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77960_j() == new ItemStack(MCreatorWarriorArmorTier4.helmet, (int) (1)).func_77960_j()))
+					}.stack()).func_77960_j() == new ItemStack(MCreatorWarriorArmorTier4.helmet, 1).func_77960_j()))
 					&& (((new Object() {
 						ItemStack stack() {
 							ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorWarriorArmorTier4.body, (int) (1)).func_77973_b()))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorWarriorArmorTier4.body, 1).func_77973_b()))
 					&& (((new Object() {
 						ItemStack stack() {
 							ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77960_j() == new ItemStack(MCreatorWarriorArmorTier4.body, (int) (1)).func_77960_j()))
+					}.stack()).func_77960_j() == new ItemStack(MCreatorWarriorArmorTier4.body, 1).func_77960_j()))
 					&& (((new Object() {
 						ItemStack stack() {
 							ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorWarriorArmorTier4.legs, (int) (1)).func_77973_b()))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorWarriorArmorTier4.legs, 1).func_77973_b()))
 					&& (((new Object() {
 						ItemStack stack() {
 							ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77960_j() == new ItemStack(MCreatorWarriorArmorTier4.legs, (int) (1)).func_77960_j()))
+					}.stack()).func_77960_j() == new ItemStack(MCreatorWarriorArmorTier4.legs, 1).func_77960_j()))
 					&& (((new Object() {
 						ItemStack stack() {
 							ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77973_b() == new ItemStack(MCreatorWarriorArmorTier4.boots, (int) (1)).func_77973_b()))
+					}.stack()).func_77973_b() == new ItemStack(MCreatorWarriorArmorTier4.boots, 1).func_77973_b()))
 					&& (((new Object() {
 						ItemStack stack() {
 							ItemStack stack = ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack()).func_77960_j() == new ItemStack(MCreatorWarriorArmorTier4.boots, (int) (1)).func_77960_j()))) {
+					}.stack()).func_77960_j() == new ItemStack(MCreatorWarriorArmorTier4.boots, 1).func_77960_j()))) {
 				warrior4 = (true);
 				entity.getEntityData().func_74757_a("WarriorT4pass", warrior4);
 				if (((entity instanceof EntityPlayer) && !world.field_72995_K)) {
@@ -112,6 +112,6 @@ public class MCreatorWarriorArmorTier4HelmetTickEvent extends nightmarish_kingdo
 		// second, at amplifier 0 (level I), with ambient and particles off. It lapses shortly
 		// after the tag is cleared unless it is reapplied. Non-living entities are skipped.
 		if (entity.getEntityData().func_74767_n("WarriorT4") && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 20, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 0, (false), (false)));
 	}
 }

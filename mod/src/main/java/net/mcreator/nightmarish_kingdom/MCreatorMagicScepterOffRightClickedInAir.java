@@ -37,7 +37,7 @@ public class MCreatorMagicScepterOffRightClickedInAir extends nightmarish_kingdo
 			{
 				// The charge is a world variable, so every player in the same world shares one
 				// pool. A recharge resets it to 20 no matter how much was left.
-				double _setval = (double) 20;
+				double _setval = 20;
 				nightmarish_kingdomVariables.WorldVariables.get(world).MageMagic = _setval;
 				nightmarish_kingdomVariables.WorldVariables.get(world).func_76185_a();
 			}
@@ -45,21 +45,21 @@ public class MCreatorMagicScepterOffRightClickedInAir extends nightmarish_kingdo
 			// yet the active one below is still given.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorMagicScepterOff.block, (int) (1)).func_77973_b(), -1, 1,
+						new ItemStack(MCreatorMagicScepterOff.block, 1).func_77973_b(), -1, 1,
 						null);
 			// Recharging costs four effects for 100 ticks (five seconds) each at amplifier 255,
 			// with no particles.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 100, (int) 255, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 255, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 100, (int) 255, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 100, 255, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 100, (int) 255, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 100, 255, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 100, (int) 255, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 100, 255, false, false));
 			// The active scepter is given last, after the inactive one was removed.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMagicScepter.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMagicScepter.block, 1));
 		}
 	}
 

@@ -49,29 +49,29 @@ public class MCreatorMagicScepterRightClickedInAir extends nightmarish_kingdom.M
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// With no charge left, the whole use is skipped: no TNT, particles or swap.
-		if (nightmarish_kingdomVariables.WorldVariables.get(world).MageMagic > (double) 0) {
+		if (nightmarish_kingdomVariables.WorldVariables.get(world).MageMagic > 0) {
 			// Use one charge; when none are left the scepter becomes its inactive form
 			{
 				// One use costs one charge. The value is saved per world, so it is shared by every
 				// player there.
-				double _setval = (double) (nightmarish_kingdomVariables.WorldVariables.get(world).MageMagic - 1);
+				double _setval = nightmarish_kingdomVariables.WorldVariables.get(world).MageMagic - 1;
 				nightmarish_kingdomVariables.WorldVariables.get(world).MageMagic = _setval;
 				nightmarish_kingdomVariables.WorldVariables.get(world).func_76185_a();
 			}
 			// The exact compare works because charges start at 20 and drop by whole steps.
 			// Example: 20 charges give 20 uses, and the 20th swaps the scepter.
-			if (nightmarish_kingdomVariables.WorldVariables.get(world).MageMagic == (double) 0) {
+			if (nightmarish_kingdomVariables.WorldVariables.get(world).MageMagic == 0) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
-							new ItemStack(MCreatorMagicScepter.block, (int) (1)).func_77973_b(), -1, 1,
+							new ItemStack(MCreatorMagicScepter.block, 1).func_77973_b(), -1, 1,
 							null);
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMagicScepterOff.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMagicScepterOff.block, 1));
 			}
 			// Only a server world spawns particles: 27 of them, spread 3 blocks on each axis
 			// around the use point.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, (x), y, z, (int) 27, 3.0, 3.0, 3.0, 1., new int[0]);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, (x), y, z, 27, 3.0, 3.0, 3.0, 1., new int[0]);
 			entity.func_70110_aj();
 			entity.func_70066_B();
 			if (entity instanceof EntityLivingBase)

@@ -75,7 +75,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 					return a.func_177230_c() == b.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 200), (int) (y), (int) (z))), Blocks.field_150350_a.func_176223_P()))) {
+		}.blockEquals(world.func_180495_p(new BlockPos(x - 200, y, z)), Blocks.field_150350_a.func_176223_P()))) {
 			// Each nested test looks one block lower than the one around it. The else branch of
 			// the test at depth k places the tower at y - k. Reordering or skipping a level shifts
 			// both the tower and the entity height.
@@ -87,7 +87,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 						return a.func_177230_c() == b.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 200), (int) (y - 1), (int) (z))), Blocks.field_150350_a.func_176223_P()))) {
+			}.blockEquals(world.func_180495_p(new BlockPos(x - 200, y - 1, z)), Blocks.field_150350_a.func_176223_P()))) {
 				if ((new Object() {
 					public boolean blockEquals(IBlockState a, IBlockState b) {
 						try {
@@ -96,7 +96,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 							return a.func_177230_c() == b.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 200), (int) (y - 2), (int) (z))), Blocks.field_150350_a.func_176223_P()))) {
+				}.blockEquals(world.func_180495_p(new BlockPos(x - 200, y - 2, z)), Blocks.field_150350_a.func_176223_P()))) {
 					if ((new Object() {
 						public boolean blockEquals(IBlockState a, IBlockState b) {
 							try {
@@ -105,7 +105,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 								return a.func_177230_c() == b.func_177230_c();
 							}
 						}
-					}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 200), (int) (y - 3), (int) (z))), Blocks.field_150350_a.func_176223_P()))) {
+					}.blockEquals(world.func_180495_p(new BlockPos(x - 200, y - 3, z)), Blocks.field_150350_a.func_176223_P()))) {
 						if ((new Object() {
 							public boolean blockEquals(IBlockState a, IBlockState b) {
 								try {
@@ -114,7 +114,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 									return a.func_177230_c() == b.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 200), (int) (y - 4), (int) (z))), Blocks.field_150350_a.func_176223_P()))) {
+						}.blockEquals(world.func_180495_p(new BlockPos(x - 200, y - 4, z)), Blocks.field_150350_a.func_176223_P()))) {
 							if ((new Object() {
 								public boolean blockEquals(IBlockState a, IBlockState b) {
 									try {
@@ -123,7 +123,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 										return a.func_177230_c() == b.func_177230_c();
 									}
 								}
-							}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 200), (int) (y - 5), (int) (z))), Blocks.field_150350_a.func_176223_P()))) {
+							}.blockEquals(world.func_180495_p(new BlockPos(x - 200, y - 5, z)), Blocks.field_150350_a.func_176223_P()))) {
 								if ((new Object() {
 									public boolean blockEquals(IBlockState a, IBlockState b) {
 										try {
@@ -132,7 +132,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 											return a.func_177230_c() == b.func_177230_c();
 										}
 									}
-								}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 200), (int) (y - 6), (int) (z))), Blocks.field_150350_a.func_176223_P()))) {
+								}.blockEquals(world.func_180495_p(new BlockPos(x - 200, y - 6, z)), Blocks.field_150350_a.func_176223_P()))) {
 									if ((new Object() {
 										public boolean blockEquals(IBlockState a, IBlockState b) {
 											try {
@@ -141,7 +141,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 												return a.func_177230_c() == b.func_177230_c();
 											}
 										}
-									}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 200), (int) (y - 7), (int) (z))), Blocks.field_150350_a.func_176223_P()))) {
+									}.blockEquals(world.func_180495_p(new BlockPos(x - 200, y - 7, z)), Blocks.field_150350_a.func_176223_P()))) {
 										if ((new Object() {
 											public boolean blockEquals(IBlockState a, IBlockState b) {
 												try {
@@ -150,7 +150,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 													return a.func_177230_c() == b.func_177230_c();
 												}
 											}
-										}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 200), (int) (y - 8), (int) (z))), Blocks.field_150350_a.func_176223_P()))) {
+										}.blockEquals(world.func_180495_p(new BlockPos(x - 200, y - 8, z)), Blocks.field_150350_a.func_176223_P()))) {
 											if ((new Object() {
 												public boolean blockEquals(IBlockState a, IBlockState b) {
 													try {
@@ -159,7 +159,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 														return a.func_177230_c() == b.func_177230_c();
 													}
 												}
-											}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 200), (int) (y - 9), (int) (z))), Blocks.field_150350_a.func_176223_P()))) {
+											}.blockEquals(world.func_180495_p(new BlockPos(x - 200, y - 9, z)), Blocks.field_150350_a.func_176223_P()))) {
 												if ((new Object() {
 													public boolean blockEquals(IBlockState a, IBlockState b) {
 														try {
@@ -168,7 +168,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 															return a.func_177230_c() == b.func_177230_c();
 														}
 													}
-												}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 200), (int) (y - 10), (int) (z))), Blocks.field_150350_a.func_176223_P()))) {
+												}.blockEquals(world.func_180495_p(new BlockPos(x - 200, y - 10, z)), Blocks.field_150350_a.func_176223_P()))) {
 													if ((new Object() {
 														public boolean blockEquals(IBlockState a, IBlockState b) {
 															try {
@@ -177,7 +177,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 																return a.func_177230_c() == b.func_177230_c();
 															}
 														}
-													}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 200), (int) (y - 11), (int) (z))), Blocks.field_150350_a.func_176223_P()))) {
+													}.blockEquals(world.func_180495_p(new BlockPos(x - 200, y - 11, z)), Blocks.field_150350_a.func_176223_P()))) {
 														if ((new Object() {
 															public boolean blockEquals(IBlockState a, IBlockState b) {
 																try {
@@ -186,7 +186,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 																	return a.func_177230_c() == b.func_177230_c();
 																}
 															}
-														}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 200), (int) (y - 12), (int) (z))), Blocks.field_150350_a.func_176223_P()))) {
+														}.blockEquals(world.func_180495_p(new BlockPos(x - 200, y - 12, z)), Blocks.field_150350_a.func_176223_P()))) {
 															if ((new Object() {
 																public boolean blockEquals(IBlockState a, IBlockState b) {
 																	try {
@@ -195,7 +195,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 																		return a.func_177230_c() == b.func_177230_c();
 																	}
 																}
-															}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 200), (int) (y - 13), (int) (z))), Blocks.field_150350_a.func_176223_P()))) {
+															}.blockEquals(world.func_180495_p(new BlockPos(x - 200, y - 13, z)), Blocks.field_150350_a.func_176223_P()))) {
 																if ((new Object() {
 																	public boolean blockEquals(IBlockState a, IBlockState b) {
 																		try {
@@ -204,7 +204,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 																			return a.func_177230_c() == b.func_177230_c();
 																		}
 																	}
-																}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 200), (int) (y - 14), (int) (z))), Blocks.field_150350_a.func_176223_P()))) {
+																}.blockEquals(world.func_180495_p(new BlockPos(x - 200, y - 14, z)), Blocks.field_150350_a.func_176223_P()))) {
 																	if ((new Object() {
 																		public boolean blockEquals(IBlockState a, IBlockState b) {
 																			try {
@@ -213,7 +213,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 																				return a.func_177230_c() == b.func_177230_c();
 																			}
 																		}
-																	}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 200), (int) (y - 15), (int) (z))), Blocks.field_150350_a.func_176223_P()))) {
+																	}.blockEquals(world.func_180495_p(new BlockPos(x - 200, y - 15, z)), Blocks.field_150350_a.func_176223_P()))) {
 																		// Reached only when y down to y - 15 are all air.
 																		// The tower then goes at y - 16 without that block
 																		// being tested.
@@ -233,7 +233,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 																			return;
 																		// The origin is 16 below y, matching the all-air
 																		// case above.
-																		BlockPos spawnTo = new BlockPos((int) (x - 200), (int) (y - 16), (int) (z));
+																		BlockPos spawnTo = new BlockPos(x - 200, y - 16, z);
 																		IBlockState iblockstate = world.func_180495_p(spawnTo);
 																		// The block at the origin is passed as both its old
 																		// and new state with flag 3, so the block itself is
@@ -253,8 +253,8 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 																				// y + 92 is the origin height (y - 16) plus 108, and
 																				// x - 190 is the origin x plus 10. The yaw is a
 																				// random angle in [0, 360) and the pitch is 0.
-																				entityToSpawn.func_70012_b((double) (x - 190), (double) (y + 92), (double) (z + 25), (float) (world.field_73012_v.nextFloat() * 360F),
-																						(float) 0);
+																				entityToSpawn.func_70012_b(x - 190, y + 92, z + 25, world.field_73012_v.nextFloat() * 360F,
+																						0);
 																				world.func_72838_d(entityToSpawn);
 																			}
 																		}
@@ -270,7 +270,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 																			return;
 																		// The origin is at y - 15, so the entity below is at
 																		// y - 15 + 108 = y + 93.
-																		BlockPos spawnTo = new BlockPos((int) (x - 200), (int) (y - 15), (int) (z));
+																		BlockPos spawnTo = new BlockPos(x - 200, y - 15, z);
 																		IBlockState iblockstate = world.func_180495_p(spawnTo);
 																		world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 																		template.func_186260_a(world, spawnTo,
@@ -279,8 +279,8 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 																		if (!world.field_72995_K) {
 																			Entity entityToSpawn = new MCreatorMorzaron.EntityCustom(world);
 																			if (entityToSpawn != null) {
-																				entityToSpawn.func_70012_b((double) (x - 190), (double) (y + 93), (double) (z + 25), (float) (world.field_73012_v.nextFloat() * 360F),
-																						(float) 0);
+																				entityToSpawn.func_70012_b(x - 190, y + 93, z + 25, world.field_73012_v.nextFloat() * 360F,
+																						0);
 																				world.func_72838_d(entityToSpawn);
 																			}
 																		}
@@ -297,7 +297,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 																		return;
 																	// The origin is at y - 14, so the entity below is at
 																	// y - 14 + 108 = y + 94.
-																	BlockPos spawnTo = new BlockPos((int) (x - 200), (int) (y - 14), (int) (z));
+																	BlockPos spawnTo = new BlockPos(x - 200, y - 14, z);
 																	IBlockState iblockstate = world.func_180495_p(spawnTo);
 																	world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 																	template.func_186260_a(world, spawnTo,
@@ -306,8 +306,8 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 																	if (!world.field_72995_K) {
 																		Entity entityToSpawn = new MCreatorMorzaron.EntityCustom(world);
 																		if (entityToSpawn != null) {
-																			entityToSpawn.func_70012_b((double) (x - 190), (double) (y + 94), (double) (z + 25), (float) (world.field_73012_v.nextFloat() * 360F),
-																					(float) 0);
+																			entityToSpawn.func_70012_b(x - 190, y + 94, z + 25, world.field_73012_v.nextFloat() * 360F,
+																					0);
 																			world.func_72838_d(entityToSpawn);
 																		}
 																	}
@@ -323,7 +323,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 																	return;
 																// The origin is at y - 13, and the entity goes at y
 																// + 95.
-																BlockPos spawnTo = new BlockPos((int) (x - 200), (int) (y - 13), (int) (z));
+																BlockPos spawnTo = new BlockPos(x - 200, y - 13, z);
 																IBlockState iblockstate = world.func_180495_p(spawnTo);
 																world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 																template.func_186260_a(world, spawnTo,
@@ -332,8 +332,8 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 																if (!world.field_72995_K) {
 																	Entity entityToSpawn = new MCreatorMorzaron.EntityCustom(world);
 																	if (entityToSpawn != null) {
-																		entityToSpawn.func_70012_b((double) (x - 190), (double) (y + 95), (double) (z + 25), (float) (world.field_73012_v.nextFloat() * 360F),
-																				(float) 0);
+																		entityToSpawn.func_70012_b(x - 190, y + 95, z + 25, world.field_73012_v.nextFloat() * 360F,
+																				0);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																}
@@ -349,7 +349,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 																return;
 															// The origin is at y - 12, and the entity goes at y
 															// + 96.
-															BlockPos spawnTo = new BlockPos((int) (x - 200), (int) (y - 12), (int) (z));
+															BlockPos spawnTo = new BlockPos(x - 200, y - 12, z);
 															IBlockState iblockstate = world.func_180495_p(spawnTo);
 															world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 															template.func_186260_a(world, spawnTo,
@@ -358,8 +358,8 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 															if (!world.field_72995_K) {
 																Entity entityToSpawn = new MCreatorMorzaron.EntityCustom(world);
 																if (entityToSpawn != null) {
-																	entityToSpawn.func_70012_b((double) (x - 190), (double) (y + 96), (double) (z + 25), (float) (world.field_73012_v.nextFloat() * 360F),
-																			(float) 0);
+																	entityToSpawn.func_70012_b(x - 190, y + 96, z + 25, world.field_73012_v.nextFloat() * 360F,
+																			0);
 																	world.func_72838_d(entityToSpawn);
 																}
 															}
@@ -375,7 +375,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 															return;
 														// The origin is at y - 11, and the entity goes at y
 														// + 97.
-														BlockPos spawnTo = new BlockPos((int) (x - 200), (int) (y - 11), (int) (z));
+														BlockPos spawnTo = new BlockPos(x - 200, y - 11, z);
 														IBlockState iblockstate = world.func_180495_p(spawnTo);
 														world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 														template.func_186260_a(world, spawnTo,
@@ -384,8 +384,8 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 														if (!world.field_72995_K) {
 															Entity entityToSpawn = new MCreatorMorzaron.EntityCustom(world);
 															if (entityToSpawn != null) {
-																entityToSpawn.func_70012_b((double) (x - 190), (double) (y + 97), (double) (z + 25), (float) (world.field_73012_v.nextFloat() * 360F),
-																		(float) 0);
+																entityToSpawn.func_70012_b(x - 190, y + 97, z + 25, world.field_73012_v.nextFloat() * 360F,
+																		0);
 																world.func_72838_d(entityToSpawn);
 															}
 														}
@@ -401,7 +401,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 														return;
 													// The origin is at y - 10, and the entity goes at y
 													// + 98.
-													BlockPos spawnTo = new BlockPos((int) (x - 200), (int) (y - 10), (int) (z));
+													BlockPos spawnTo = new BlockPos(x - 200, y - 10, z);
 													IBlockState iblockstate = world.func_180495_p(spawnTo);
 													world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 													template.func_186260_a(world, spawnTo,
@@ -410,8 +410,8 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 													if (!world.field_72995_K) {
 														Entity entityToSpawn = new MCreatorMorzaron.EntityCustom(world);
 														if (entityToSpawn != null) {
-															entityToSpawn.func_70012_b((double) (x - 190), (double) (y + 98), (double) (z + 25), (float) (world.field_73012_v.nextFloat() * 360F),
-																	(float) 0);
+															entityToSpawn.func_70012_b(x - 190, y + 98, z + 25, world.field_73012_v.nextFloat() * 360F,
+																	0);
 															world.func_72838_d(entityToSpawn);
 														}
 													}
@@ -427,7 +427,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 													return;
 												// The origin is at y - 9, and the entity goes at y +
 												// 99.
-												BlockPos spawnTo = new BlockPos((int) (x - 200), (int) (y - 9), (int) (z));
+												BlockPos spawnTo = new BlockPos(x - 200, y - 9, z);
 												IBlockState iblockstate = world.func_180495_p(spawnTo);
 												world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 												template.func_186260_a(world, spawnTo,
@@ -436,8 +436,8 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 												if (!world.field_72995_K) {
 													Entity entityToSpawn = new MCreatorMorzaron.EntityCustom(world);
 													if (entityToSpawn != null) {
-														entityToSpawn.func_70012_b((double) (x - 190), (double) (y + 99), (double) (z + 25), (float) (world.field_73012_v.nextFloat() * 360F),
-																(float) 0);
+														entityToSpawn.func_70012_b(x - 190, y + 99, z + 25, world.field_73012_v.nextFloat() * 360F,
+																0);
 														world.func_72838_d(entityToSpawn);
 													}
 												}
@@ -453,7 +453,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 												return;
 											// The origin is at y - 8, and the entity goes at y +
 											// 100.
-											BlockPos spawnTo = new BlockPos((int) (x - 200), (int) (y - 8), (int) (z));
+											BlockPos spawnTo = new BlockPos(x - 200, y - 8, z);
 											IBlockState iblockstate = world.func_180495_p(spawnTo);
 											world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 											template.func_186260_a(world, spawnTo,
@@ -462,8 +462,8 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 											if (!world.field_72995_K) {
 												Entity entityToSpawn = new MCreatorMorzaron.EntityCustom(world);
 												if (entityToSpawn != null) {
-													entityToSpawn.func_70012_b((double) (x - 190), (double) (y + 100), (double) (z + 25), (float) (world.field_73012_v.nextFloat() * 360F),
-															(float) 0);
+													entityToSpawn.func_70012_b(x - 190, y + 100, z + 25, world.field_73012_v.nextFloat() * 360F,
+															0);
 													world.func_72838_d(entityToSpawn);
 												}
 											}
@@ -478,7 +478,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 										if (template == null)
 											return;
 										// The origin is at y - 7, and the entity goes at y + 101.
-										BlockPos spawnTo = new BlockPos((int) (x - 200), (int) (y - 7), (int) (z));
+										BlockPos spawnTo = new BlockPos(x - 200, y - 7, z);
 										IBlockState iblockstate = world.func_180495_p(spawnTo);
 										world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 										template.func_186260_a(world, spawnTo,
@@ -487,8 +487,8 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 										if (!world.field_72995_K) {
 											Entity entityToSpawn = new MCreatorMorzaron.EntityCustom(world);
 											if (entityToSpawn != null) {
-												entityToSpawn.func_70012_b((double) (x - 190), (double) (y + 101), (double) (z + 25), (float) (world.field_73012_v.nextFloat() * 360F),
-														(float) 0);
+												entityToSpawn.func_70012_b(x - 190, y + 101, z + 25, world.field_73012_v.nextFloat() * 360F,
+														0);
 												world.func_72838_d(entityToSpawn);
 											}
 										}
@@ -503,7 +503,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 									if (template == null)
 										return;
 									// The origin is at y - 6, and the entity goes at y + 102.
-									BlockPos spawnTo = new BlockPos((int) (x - 200), (int) (y - 6), (int) (z));
+									BlockPos spawnTo = new BlockPos(x - 200, y - 6, z);
 									IBlockState iblockstate = world.func_180495_p(spawnTo);
 									world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 									template.func_186260_a(world, spawnTo,
@@ -512,8 +512,8 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 									if (!world.field_72995_K) {
 										Entity entityToSpawn = new MCreatorMorzaron.EntityCustom(world);
 										if (entityToSpawn != null) {
-											entityToSpawn.func_70012_b((double) (x - 190), (double) (y + 102), (double) (z + 25), (float) (world.field_73012_v.nextFloat() * 360F),
-													(float) 0);
+											entityToSpawn.func_70012_b(x - 190, y + 102, z + 25, world.field_73012_v.nextFloat() * 360F,
+													0);
 											world.func_72838_d(entityToSpawn);
 										}
 									}
@@ -528,7 +528,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 								if (template == null)
 									return;
 								// The origin is at y - 5, and the entity goes at y + 103.
-								BlockPos spawnTo = new BlockPos((int) (x - 200), (int) (y - 5), (int) (z));
+								BlockPos spawnTo = new BlockPos(x - 200, y - 5, z);
 								IBlockState iblockstate = world.func_180495_p(spawnTo);
 								world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 								template.func_186260_a(world, spawnTo,
@@ -537,8 +537,8 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 								if (!world.field_72995_K) {
 									Entity entityToSpawn = new MCreatorMorzaron.EntityCustom(world);
 									if (entityToSpawn != null) {
-										entityToSpawn.func_70012_b((double) (x - 190), (double) (y + 103), (double) (z + 25), (float) (world.field_73012_v.nextFloat() * 360F),
-												(float) 0);
+										entityToSpawn.func_70012_b(x - 190, y + 103, z + 25, world.field_73012_v.nextFloat() * 360F,
+												0);
 										world.func_72838_d(entityToSpawn);
 									}
 								}
@@ -553,7 +553,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 							if (template == null)
 								return;
 							// The origin is at y - 4, and the entity goes at y + 104.
-							BlockPos spawnTo = new BlockPos((int) (x - 200), (int) (y - 4), (int) (z));
+							BlockPos spawnTo = new BlockPos(x - 200, y - 4, z);
 							IBlockState iblockstate = world.func_180495_p(spawnTo);
 							world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 							template.func_186260_a(world, spawnTo,
@@ -562,8 +562,8 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 							if (!world.field_72995_K) {
 								Entity entityToSpawn = new MCreatorMorzaron.EntityCustom(world);
 								if (entityToSpawn != null) {
-									entityToSpawn.func_70012_b((double) (x - 190), (double) (y + 104), (double) (z + 25), (float) (world.field_73012_v.nextFloat() * 360F),
-											(float) 0);
+									entityToSpawn.func_70012_b(x - 190, y + 104, z + 25, world.field_73012_v.nextFloat() * 360F,
+											0);
 									world.func_72838_d(entityToSpawn);
 								}
 							}
@@ -578,7 +578,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 						if (template == null)
 							return;
 						// The origin is at y - 3, and the entity goes at y + 105.
-						BlockPos spawnTo = new BlockPos((int) (x - 200), (int) (y - 3), (int) (z));
+						BlockPos spawnTo = new BlockPos(x - 200, y - 3, z);
 						IBlockState iblockstate = world.func_180495_p(spawnTo);
 						world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 						template.func_186260_a(world, spawnTo,
@@ -587,8 +587,8 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new MCreatorMorzaron.EntityCustom(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((double) (x - 190), (double) (y + 105), (double) (z + 25), (float) (world.field_73012_v.nextFloat() * 360F),
-										(float) 0);
+								entityToSpawn.func_70012_b(x - 190, y + 105, z + 25, world.field_73012_v.nextFloat() * 360F,
+										0);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
@@ -603,7 +603,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 					if (template == null)
 						return;
 					// The origin is at y - 2, and the entity goes at y + 106.
-					BlockPos spawnTo = new BlockPos((int) (x - 200), (int) (y - 2), (int) (z));
+					BlockPos spawnTo = new BlockPos(x - 200, y - 2, z);
 					IBlockState iblockstate = world.func_180495_p(spawnTo);
 					world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 					template.func_186260_a(world, spawnTo,
@@ -612,8 +612,8 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorMorzaron.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) (x - 190), (double) (y + 106), (double) (z + 25), (float) (world.field_73012_v.nextFloat() * 360F),
-									(float) 0);
+							entityToSpawn.func_70012_b(x - 190, y + 106, z + 25, world.field_73012_v.nextFloat() * 360F,
+									0);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -628,7 +628,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 				if (template == null)
 					return;
 				// The origin is at y - 1, and the entity goes at y + 107.
-				BlockPos spawnTo = new BlockPos((int) (x - 200), (int) (y - 1), (int) (z));
+				BlockPos spawnTo = new BlockPos(x - 200, y - 1, z);
 				IBlockState iblockstate = world.func_180495_p(spawnTo);
 				world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 				template.func_186260_a(world, spawnTo,
@@ -637,8 +637,8 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new MCreatorMorzaron.EntityCustom(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((double) (x - 190), (double) (y + 107), (double) (z + 25), (float) (world.field_73012_v.nextFloat() * 360F),
-								(float) 0);
+						entityToSpawn.func_70012_b(x - 190, y + 107, z + 25, world.field_73012_v.nextFloat() * 360F,
+								0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -655,7 +655,7 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 				return;
 			// The origin is at y, which gives the largest entity offset, y + 108. Every other
 			// branch subtracts its depth from this value.
-			BlockPos spawnTo = new BlockPos((int) (x - 200), (int) (y), (int) (z));
+			BlockPos spawnTo = new BlockPos(x - 200, y, z);
 			IBlockState iblockstate = world.func_180495_p(spawnTo);
 			world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 			template.func_186260_a(world, spawnTo,
@@ -667,8 +667,8 @@ public class MCreatorSpawnTourXMoins extends nightmarish_kingdom.ModElement {
 					// Every branch keeps the entity at the same position relative to the tower: 10
 					// east of the origin, 108 above it and 25 south. A change to the template's
 					// layout means updating all of these coordinates together.
-					entityToSpawn.func_70012_b((double) (x - 190), (double) (y + 108), (double) (z + 25), (float) (world.field_73012_v.nextFloat() * 360F),
-							(float) 0);
+					entityToSpawn.func_70012_b(x - 190, y + 108, z + 25, world.field_73012_v.nextFloat() * 360F,
+							0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}

@@ -60,11 +60,11 @@ public class MCreatorStrengthVillagerGUIOnButtonClicked extends nightmarish_king
 							return inv.func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (0))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(0)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b()) && ((new Object() {
+		}.stack()).func_77973_b() == new ItemStack(Items.field_151156_bN, 1).func_77973_b()) && ((new Object() {
 			ItemStack stack() {
 				ItemStack stack = (new Object() {
 					public ItemStack getItemStack(int sltid) {
@@ -73,11 +73,11 @@ public class MCreatorStrengthVillagerGUIOnButtonClicked extends nightmarish_king
 							return inv.func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (0))).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(0)).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77960_j() == new ItemStack(Items.field_151156_bN, (int) (1)).func_77960_j()) && (((new Object() {
+		}.stack()).func_77960_j() == new ItemStack(Items.field_151156_bN, 1).func_77960_j()) && (((new Object() {
 			// Counts slot 1 of the block entity at x, y, z, not the GUI inventory. Anything that
 			// is not a TileEntityLockableLoot counts as 0.
 			public int getAmount(BlockPos pos, int sltid) {
@@ -89,7 +89,7 @@ public class MCreatorStrengthVillagerGUIOnButtonClicked extends nightmarish_king
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) == 0)
+		}.getAmount(new BlockPos(x, y, z), 1) == 0)
 				|| (((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
@@ -99,11 +99,11 @@ public class MCreatorStrengthVillagerGUIOnButtonClicked extends nightmarish_king
 									return inv.func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack((int) (1))).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(1)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack((MCreatorWarriorRelic.block), (int) (1)).func_77973_b()) && ((new Object() {
+				}.stack()).func_77973_b() == new ItemStack((MCreatorWarriorRelic.block), 1).func_77973_b()) && ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = (new Object() {
 							public ItemStack getItemStack(int sltid) {
@@ -112,22 +112,22 @@ public class MCreatorStrengthVillagerGUIOnButtonClicked extends nightmarish_king
 									return inv.func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack((int) (1))).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(1)).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack((MCreatorWarriorRelic.block), (int) (1)).func_77960_j()))))) {
+				}.stack()).func_77960_j() == new ItemStack((MCreatorWarriorRelic.block), 1).func_77960_j()))))) {
 			{
 				IInventory inv = (IInventory) guiinventory.get("StrengthVillagerGUI");
 				// Removes one item from slot 0 as the price.
 				if (inv != null)
-					inv.func_70298_a((int) (0), (int) (1));
+					inv.func_70298_a(0, 1);
 			}
 			{
 				IInventory inv = (IInventory) guiinventory.get("StrengthVillagerGUI");
 				if (inv != null)
-					inv.func_70299_a((int) (1), new ItemStack((MCreatorWarriorRelic.block),
-							(int) (new Object() {
+					inv.func_70299_a(1, new ItemStack((MCreatorWarriorRelic.block),
+							new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -137,7 +137,7 @@ public class MCreatorStrengthVillagerGUIOnButtonClicked extends nightmarish_king
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 4)));
+							}.getAmount(new BlockPos(x, y, z), 1) + 4));
 			}
 
 		}

@@ -54,11 +54,11 @@ public class MCreatorTradeCommandExecuted extends nightmarish_kingdom.ModElement
 		// PlayerClass holds one value, so at most one of the four branches below runs per call.
 		if ((nightmarish_kingdomVariables.WorldVariables.get(world).PlayerClass == 1)
 				&& (nightmarish_kingdomVariables.WorldVariables.get(world).DexterityVillagerTrade)) {
-			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150380_bt, (int) (1))))) {
+			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150380_bt, 1)))) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150380_bt, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150380_bt, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorArcherRelic.block, (int) (4)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorArcherRelic.block, 4));
 				nightmarish_kingdomVariables.WorldVariables.get(world).DexterityVillagerTrade = false;
 				// The saved data is marked dirty so the cleared flag is written out and the trade
 				// stays used after a reload.
@@ -89,11 +89,11 @@ public class MCreatorTradeCommandExecuted extends nightmarish_kingdom.ModElement
 		}
 		if ((nightmarish_kingdomVariables.WorldVariables.get(world).PlayerClass == 2)
 				&& (nightmarish_kingdomVariables.MapVariables.get(world).StrengthVillagerTrade)) {
-			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151156_bN, (int) (1))))) {
+			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151156_bN, 1)))) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151156_bN, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorWarriorRelic.block, (int) (4)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorWarriorRelic.block, 4));
 				nightmarish_kingdomVariables.MapVariables.get(world).StrengthVillagerTrade = false;
 				nightmarish_kingdomVariables.MapVariables.get(world).func_76185_a();
 				{
@@ -114,11 +114,11 @@ public class MCreatorTradeCommandExecuted extends nightmarish_kingdom.ModElement
 		}
 		if ((nightmarish_kingdomVariables.WorldVariables.get(world).PlayerClass == 3)
 				&& (nightmarish_kingdomVariables.WorldVariables.get(world).ResistanceVillagerTrade)) {
-			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_190929_cY, (int) (1))))) {
+			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_190929_cY, 1)))) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_190929_cY, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_190929_cY, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorPaladinRelic.block, (int) (4)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorPaladinRelic.block, 4));
 				nightmarish_kingdomVariables.WorldVariables.get(world).ResistanceVillagerTrade = false;
 				nightmarish_kingdomVariables.WorldVariables.get(world).func_76185_a();
 				{
@@ -139,11 +139,11 @@ public class MCreatorTradeCommandExecuted extends nightmarish_kingdom.ModElement
 		}
 		if ((nightmarish_kingdomVariables.WorldVariables.get(world).PlayerClass == 4)
 				&& (nightmarish_kingdomVariables.WorldVariables.get(world).IntelligenceVillagerTrade)) {
-			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150360_v, (int) (1))))) {
+			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150360_v, 1)))) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150360_v, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150360_v, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorMageRelic.block, (int) (4)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorMageRelic.block, 4));
 				nightmarish_kingdomVariables.WorldVariables.get(world).IntelligenceVillagerTrade = false;
 				nightmarish_kingdomVariables.WorldVariables.get(world).func_76185_a();
 				{

@@ -1,7 +1,6 @@
 package net.mcreator.nightmarish_kingdom;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -28,7 +27,7 @@ public class MCreatorWarriorRelic extends nightmarish_kingdom.ModElement {
 		super(instance);
 		// The supplier defers creating the item until the mod builds its item list, so
 		// constructing this element does not create it.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override
