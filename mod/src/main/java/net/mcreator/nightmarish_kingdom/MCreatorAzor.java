@@ -182,9 +182,6 @@ public class MCreatorAzor extends Elementsnightmarish_kingdom.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				// Only entity and world go into this map, unlike the update hook, which also sends

@@ -54,10 +54,8 @@ public class MCreatorDemonGolem extends Elementsnightmarish_kingdom.ModElement {
 		// All four names must match biomes registered under this mod's namespace exactly. The
 		// array is built here in init, not when the class loads.
 		Biome[] list = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("nightmarish_kingdom:nightmarishkingdombiome")), Biome.field_185377_q.func_82594_a(new ResourceLocation("nightmarish_kingdom:mesadesert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("nightmarish_kingdom:moutains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("nightmarish_kingdom:destroyedkingdombiome")) };
-		// ENTITYID sits in the weight position, so the spawn weight is 20, and changing the id
-		// also changes how often the golem spawns. The min and max are both 1, so golems always
-		// spawn alone.
-		EntityRegistry.addSpawn(EntityCustom.class, ENTITYID, 1, 1, EnumCreatureType.MONSTER, list);
+		// The spawn weight is 20. The min and max are both 1, so golems always spawn alone.
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.MONSTER, list);
 	}
 
 	/**
@@ -79,9 +77,6 @@ public class MCreatorDemonGolem extends Elementsnightmarish_kingdom.ModElement {
 			};
 		});
 	}
-	/**
-	 * Besides being the entity id, this value is also the spawn weight in init.
-	 */
 	public static final int ENTITYID = 20;
 	public static final int ENTITYID_RANGED = 21;
 	public static class EntityCustom extends EntityMob {
@@ -120,19 +115,19 @@ public class MCreatorDemonGolem extends Elementsnightmarish_kingdom.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.irongolem.death"));
 		}
 

@@ -50,8 +50,6 @@ public class MCreatorExperienceLevels extends Elementsnightmarish_kingdom.ModEle
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double Level = 0;
-		boolean Level11 = false;
 		// Thresholds are tested from the highest down, and the chain stops at the first match, so
 		// one call sets at most one level. Example: total 600 with level 5 goes straight to level
 		// 8, and the messages for 6 and 7 never appear. Total 600 with level 8 matches nothing,

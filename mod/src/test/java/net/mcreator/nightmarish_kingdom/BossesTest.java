@@ -39,7 +39,7 @@ public class BossesTest {
 			assertTrue(spawns(biome, EnumCreatureType.MONSTER, MCreatorZombieSwordsman.EntityCustom.class, 100));
 			assertTrue(spawns(biome, EnumCreatureType.MONSTER, MCreatorZombiePaladin.EntityCustom.class, 100));
 			assertTrue(spawns(biome, EnumCreatureType.MONSTER, MCreatorZombieMagician.EntityCustom.class, 100));
-			assertTrue(spawns(biome, EnumCreatureType.MONSTER, MCreatorDemonGolem.EntityCustom.class, MCreatorDemonGolem.ENTITYID));
+			assertTrue(spawns(biome, EnumCreatureType.MONSTER, MCreatorDemonGolem.EntityCustom.class, 20));
 		}
 		assertTrue(spawns(MCreatorMoutains.biome, EnumCreatureType.CREATURE, MCreatorAngelDemon.EntityCustom.class, 20));
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(e -> e.biome == MCreatorMoutains.biome && e.itemWeight == 9));
