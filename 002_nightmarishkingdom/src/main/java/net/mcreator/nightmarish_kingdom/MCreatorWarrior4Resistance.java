@@ -21,7 +21,7 @@ public class MCreatorWarrior4Resistance extends nightmarish_kingdom.ModElement {
 	 * when all four tier-4 warrior pieces are worn. Non-players are compared against the empty
 	 * stack instead of armor.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorWarrior4Resistance!");
 			return;
@@ -116,7 +116,7 @@ public class MCreatorWarrior4Resistance extends nightmarish_kingdom.ModElement {
 			int i = (int) player.field_70165_t;
 			int j = (int) player.field_70163_u;
 			int k = (int) player.field_70161_v;
-			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", i);
 			dependencies.put("y", j);
 			dependencies.put("z", k);

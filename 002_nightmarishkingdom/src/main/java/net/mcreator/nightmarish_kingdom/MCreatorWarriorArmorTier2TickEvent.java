@@ -19,7 +19,7 @@ public class MCreatorWarriorArmorTier2TickEvent extends nightmarish_kingdom.ModE
 	 * with matching metadata, it grants the advancement and sends a chat message. Entity and world
 	 * are required; a missing one is logged and the method returns.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorWarriorArmorTier2TickEvent!");
 			return;

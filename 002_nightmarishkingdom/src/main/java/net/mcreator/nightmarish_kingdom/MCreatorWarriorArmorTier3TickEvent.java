@@ -22,7 +22,7 @@ public class MCreatorWarriorArmorTier3TickEvent extends nightmarish_kingdom.ModE
 	 * Expects the keys "entity" (an Entity) and "world" (a World). Each call builds fresh
 	 * ItemStack copies; only the entity's data carries over between calls.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing or null dependency logs to stderr and returns without doing anything, so a
 		// caller with incomplete inputs never throws here. Both keys are checked before either is
 		// cast.

@@ -24,7 +24,7 @@ public class MCreatorWarriorArmorTier4HelmetTickEvent extends nightmarish_kingdo
 	 * Expects "entity" (an Entity) and "world" (a World) in the map. Only the entity's data carries
 	 * over from one call to the next.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Missing dependencies are logged and end the call early, so the effect below is also
 		// skipped when "world" is absent.
 		if (dependencies.get("entity") == null) {

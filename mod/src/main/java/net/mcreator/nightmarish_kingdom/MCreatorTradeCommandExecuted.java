@@ -23,7 +23,7 @@ public class MCreatorTradeCommandExecuted extends nightmarish_kingdom.ModElement
 	 * four relics, clears the trade flag, spawns an experience bottle and grants an advancement.
 	 * All five dependencies must be present; the first missing one is logged and nothing happens.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorTradeCommandExecuted!");
 			return;
